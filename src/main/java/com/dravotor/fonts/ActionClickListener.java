@@ -1,0 +1,20 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+class ActionClickListener implements View.OnClickListener {
+    final EditActivity editor;
+
+    ActionClickListener(EditActivity edit) {
+        editor = edit;
+    }
+
+    @Override
+    public void onClick(View click) {
+        editor.clearSelection();
+        editor.confirmButton.performClick();
+        // Delayed 50 ms so applyFilters runs after the confirm click has been handled.
+        new Handler().postDelayed(new RefreshTask(this), 50);
+    }
+}

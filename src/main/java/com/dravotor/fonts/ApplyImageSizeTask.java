@@ -1,0 +1,90 @@
+package com.dravotor.fonts;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+class ApplyImageSizeTask implements Runnable {
+    final edit editor;
+
+    ApplyImageSizeTask(edit editor) {
+        this.editor = editor;
+    }
+
+    /**
+     * Reads the size the user typed, fits the preview frame to it, builds the bitmaps and moves
+     * from loading to editing.
+     */
+    public void run() {
+        // Throws NumberFormatException on empty or non-numeric text, and the divisions below fail
+        // on a 0.
+        int mImageWidth = Integer.valueOf(editor.widthInput.getText().toString());
+        int mImageHeight = Integer.valueOf(editor.heightInput.getText().toString());
+
+        // frame width follows the container height, frame height the container width
+        int mImageWidthMiniLayout = (int)editor.previewContainer.getHeight() * mImageWidth / mImageHeight;
+        int mImageHeightMiniLayout = (int)editor.previewContainer.getWidth() * mImageHeight / mImageWidth;
+        RelativeLayout.LayoutParams layoutParamsViMini = new RelativeLayout.LayoutParams(mImageWidthMiniLayout, mImageHeightMiniLayout);
+        layoutParamsViMini.addRule(RelativeLayout.CENTER_VERTICAL);
+        layoutParamsViMini.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        editor.previewFrame.setLayoutParams(layoutParamsViMini);
+
+        // A one-sixth thumbnail: 1200x900 gives 200x150.
+        editor.scaledBitmap = Bitmap.createScaledBitmap(editor.originalBitmap, mImageWidth/6, mImageHeight/6, false);
+        int maxImageWidth = editor.originalBitmap.getWidth()/2;
+        int maxImageHeight = editor.originalBitmap.getHeight()/2;
+        // These two tests overlap, so an image with only one side over 3500 is matched by both;
+        // the second wins and uses half the source size.
+        if ((mImageWidth <= 3500) || (mImageHeight <= 3500)) {
+            editor.previewBitmap = Bitmap.createScaledBitmap(editor.originalBitmap, mImageWidth, mImageHeight, false);
+        }
+
+        if ((mImageWidth > 3500) || (mImageHeight > 3500)) {
+            editor.previewBitmap = Bitmap.createScaledBitmap(editor.originalBitmap, maxImageWidth, maxImageHeight, false);
+        }
+
+        editor.mainPreview.setImageBitmap(editor.previewBitmap);
+        editor.copyPreview.setImageBitmap(editor.previewBitmap);
+        // The blurred and tinted copies come from the same preview bitmap.
+        editor.blurredPreview.setImageBitmap(editor.applyBlur(editor.previewBitmap, 24));
+        editor.tintedPreview.setImageBitmap(editor.applyTint(editor.previewBitmap, editor.fxParam));
+
+        // Once the panel is visible, the saved size is used for the frame, so later calls keep the
+        // first size given.
+        if (editor.sizePanel.getVisibility() == View.VISIBLE) {
+            mImageWidth = Integer.valueOf(editor.savedWidthText.getText().toString());
+            mImageHeight = Integer.valueOf(editor.savedHeightText.getText().toString());
+
+            mImageWidthMiniLayout = (int)editor.previewContainer.getHeight() * mImageWidth / mImageHeight;
+            mImageHeightMiniLayout = (int)editor.previewContainer.getWidth() * mImageHeight / mImageWidth;
+            layoutParamsViMini = new RelativeLayout.LayoutParams(mImageWidthMiniLayout, mImageHeightMiniLayout);
+            layoutParamsViMini.addRule(RelativeLayout.CENTER_VERTICAL);
+            layoutParamsViMini.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            editor.previewFrame.setLayoutParams(layoutParamsViMini);
+        }
+        else {
+            // On the first call the panel is shown and the typed size is stored for later calls.
+            editor.sizePanel.setVisibility(View.VISIBLE);
+            editor.savedWidthText.setText(String.valueOf(mImageWidth));
+            editor.savedHeightText.setText(String.valueOf(mImageHeight));
+        }
+
+        Handler handlerViTrue = new Handler();
+        // The canvas is shown 25 ms later, after updateLayout and updateSizes have run below.
+        handlerViTrue.postDelayed(new ShowCanvasTask(this), 25);
+        editor.updateLayout();
+        editor.updateSizes();
+
+        editor.placeholderView.setVisibility(View.GONE);
+        editor.editorToolbar.setVisibility(View.VISIBLE);
+        editor.editorPanel.setVisibility(View.VISIBLE);
+        // These clicks choose the starting tool once the loading views are gone.
+        editor.layoutButton.performClick();
+        editor.loadingImage.setVisibility(View.GONE);
+        editor.loadingImage.setImageResource(R.drawable.empty);
+        editor.loadingPanel.setVisibility(View.GONE);
+        editor.startToolButton.performClick();
+        editor.loadingSpinner.clearAnimation();
+    }
+}

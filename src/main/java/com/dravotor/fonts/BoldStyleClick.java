@@ -1,0 +1,32 @@
+package com.dravotor.fonts;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.view.View;
+
+/**
+ * Applies bold italic to all four text layers and highlights both labels.
+ */
+class BoldStyleClick implements View.OnClickListener {
+    final edit owner;
+
+    BoldStyleClick(edit edit) {
+        this.owner = edit;
+    }
+
+    public void onClick(View v) {
+        this.owner.styleNormalMarker.setVisibility(View.GONE);
+        this.owner.styleBoldMarker.setVisibility(View.GONE);
+        this.owner.styleSlantMarker.setVisibility(View.VISIBLE);
+        this.owner.regularCheck.setVisibility(View.GONE);
+        this.owner.italicCheck.setVisibility(View.GONE);
+        this.owner.boldItalicCheck.setVisibility(View.VISIBLE);
+        // Style 3 is Typeface.BOLD_ITALIC; applying it to every layer keeps them aligned.
+        this.owner.backText.setTypeface(Typeface.create(this.owner.backText.getTypeface(), 3), 3);
+        this.owner.mainText.setTypeface(Typeface.create(this.owner.mainText.getTypeface(), 3), 3);
+        this.owner.shadowText.setTypeface(Typeface.create(this.owner.shadowText.getTypeface(), 3), 3);
+        this.owner.outlineText.setTypeface(Typeface.create(this.owner.outlineText.getTypeface(), 3), 3);
+        this.owner.boldLabel.setTextColor(Color.parseColor("#06EFFF"));
+        this.owner.italicLabel.setTextColor(Color.parseColor("#06EFFF"));
+    }
+}

@@ -1,0 +1,23 @@
+package com.dravotor.fonts;
+
+import android.graphics.Color;
+import android.view.View;
+
+/**
+ * Brings the front layer to the top and sets the same label colours as BringToFrontClickListener.
+ */
+class BringToFrontClickListenerAlt implements View.OnClickListener {
+    final EditActivity owner;
+
+    BringToFrontClickListenerAlt(final EditActivity edtactvty)
+    {
+        owner = edtactvty;
+    }
+    @Override
+    public void onClick(View view) {
+        owner.frontLayer.bringToFront();
+        owner.frontLabelA.setTextColor(Color.parseColor("#212727"));
+        owner.frontLabelB.setTextColor(Color.parseColor("#212727"));
+        owner.frontLabelC.setTextColor(Color.parseColor("#BDBDBD"));
+    }
+}

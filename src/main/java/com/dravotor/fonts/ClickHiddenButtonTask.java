@@ -1,0 +1,15 @@
+package com.dravotor.fonts;
+
+class ClickHiddenButtonTask implements Runnable {
+    final EditActivity editor;
+
+    ClickHiddenButtonTask(EditActivity edit) {
+        editor = edit;
+    }
+
+    @Override
+    public void run() {
+        // Reuses that button's click listener instead of repeating its logic.
+        editor.hiddenButton.performClick();
+    }
+}

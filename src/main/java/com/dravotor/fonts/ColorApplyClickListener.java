@@ -1,0 +1,52 @@
+package com.dravotor.fonts;
+
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Copies the colour text from colorLabel to colorValue, then tints the preview and four swatches
+ * with the same filter.
+ */
+class ColorApplyClickListener implements View.OnClickListener {
+    final TextView colorLabel;
+    final TextView colorValue;
+    final ImageView applyButton;
+    final ImageView focused;
+    final ImageView preview;
+    final ImageView swatchTwo;
+    final ImageView swatchThree;
+    final ImageView swatchFour;
+    final ListenerBinder binder;
+
+        ColorApplyClickListener(ListenerBinder listenerBinder, TextView label, TextView value, ImageView focusTarget, ImageView previewView, ImageView black, ImageView blue, ImageView grey, ImageView white) {
+        binder = listenerBinder;
+        colorLabel = label;
+        colorValue = value;
+        applyButton = focusTarget;
+        focused = previewView;
+        preview = black;
+        swatchTwo = blue;
+        swatchThree = grey;
+        swatchFour = white;
+    }
+
+    @Override
+    public void onClick(View source) {
+        // The text must be a colour string that Color.parseColor accepts, such as #RRGGBB;
+        // otherwise it throws IllegalArgumentException.
+        String selected = String.valueOf(colorLabel.getText().toString());
+        colorValue.setText(String.valueOf(selected));
+        // The click is triggered before tinting, so anything it does to these views is overwritten
+        // by the tints below.
+        applyButton.performClick();
+        focused.setColorFilter(Color.parseColor(String.valueOf(selected)), PorterDuff.Mode.SRC_ATOP);
+        // Every swatch reuses the filter set one line above, so all of them show the same colour.
+        preview.setColorFilter(focused.getColorFilter());
+        swatchTwo.setColorFilter(focused.getColorFilter());
+        swatchThree.setColorFilter(focused.getColorFilter());
+        swatchFour.setColorFilter(focused.getColorFilter());
+    }
+}

@@ -1,0 +1,17 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Lowers size by one step; SeekBar clamps it at its minimum.
+ */
+class DecreaseProgressClickListener5 implements View.OnClickListener {
+    final EditActivity owner;
+    DecreaseProgressClickListener5(final EditActivity edtactvty) {
+        owner = edtactvty;
+    }
+    @Override
+    public void onClick(View view) {
+        owner.sizeSeekBar.setProgress(owner.sizeSeekBar.getProgress() - 1);
+    }
+}

@@ -1,0 +1,18 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Lowers brightness by one step; SeekBar clamps it at its minimum.
+ */
+class DecreaseProgressClickListenerAlt implements View.OnClickListener {
+    final EditActivity owner;
+
+    DecreaseProgressClickListenerAlt(final EditActivity edtactvty) {
+        owner = edtactvty;
+    }
+    @Override
+    public void onClick(View view) {
+        owner.brightnessSeekBar.setProgress(owner.brightnessSeekBar.getProgress() - 1);
+    }
+}

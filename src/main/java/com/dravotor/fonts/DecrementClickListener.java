@@ -1,0 +1,18 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+class DecrementClickListener implements View.OnClickListener {
+
+    final edit editor;
+    DecrementClickListener(edit e) { editor = e; }
+
+    @Override
+    public void onClick(View view) {
+        // The slider clamps the value at zero. The follow-up task runs 25 ms later, after this
+        // change.
+        editor.stepDownSeekBar.setProgress(editor.stepDownSeekBar.getProgress() - 1);
+        (new Handler()).postDelayed(new HideBaSecondTask(this), 25L);
+    }
+}

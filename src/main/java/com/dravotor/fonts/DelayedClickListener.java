@@ -1,0 +1,20 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+/**
+ * Clicks the hidden button now and hides views after a short delay.
+ */
+class DelayedClickListener implements View.OnClickListener {
+    final EditActivity owner;  //passed in activity
+    DelayedClickListener(final EditActivity edtvty) {
+        owner = edtvty;
+    }
+    @Override
+    public void onClick(View view) {
+        // The 50 ms delay lets the click below run before HideXRunnable.
+        new Handler().postDelayed(new HideXRunnable(this), 50);
+        owner.hiddenButton.performClick();
+    }
+}

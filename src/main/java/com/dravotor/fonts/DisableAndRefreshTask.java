@@ -1,0 +1,19 @@
+package com.dravotor.fonts;
+
+class DisableAndRefreshTask implements Runnable {
+
+    final ShopReloadClick2 holder;
+
+    DisableAndRefreshTask(ShopReloadClick2 holder)
+    {
+        this.holder = holder;
+    }
+
+    @Override
+    public void run() {
+        // The layout is disabled before the reload call, so a click can't reach it while the
+        // interstitial reloads.
+        holder.activity.sofChinRel5Layout.setEnabled(false);
+        holder.activity.interstitialAd.reload();
+    }
+}

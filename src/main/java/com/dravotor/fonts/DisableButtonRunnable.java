@@ -1,0 +1,17 @@
+package com.dravotor.fonts;
+
+/**
+ * Runs 100 ms after the shop click and disables sofChinRel20Layout.
+ */
+class DisableButtonRunnable implements Runnable {
+    final ShopSaveClick owner;
+
+    DisableButtonRunnable(ShopSaveClick shopSaveClick) {
+        this.owner = shopSaveClick;
+    }
+
+    public void run() {
+        this.owner.owner.sofChinRel20Layout.setEnabled(false);
+        this.owner.owner.interstitialAd.refresh();
+    }
+}

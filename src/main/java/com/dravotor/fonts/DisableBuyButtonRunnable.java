@@ -1,0 +1,18 @@
+package com.dravotor.fonts;
+
+	/**
+	 * Disables the buy button and shows the interstitial, 100 ms after the shop items are enabled.
+	 */
+	class DisableBuyButtonRunnable implements Runnable {
+		ShopDelayedClick holder;
+		DisableBuyButtonRunnable(ShopDelayedClick holder){
+			this.holder = holder;
+		}
+
+	    @Override
+	    public void run() {
+
+	    	holder.activity.buyButton.setEnabled(false);
+			holder.activity.interstitialAd.show();
+	    }
+	}

@@ -1,0 +1,16 @@
+package com.dravotor.fonts;
+
+/**
+ * Disables this shop entry, then shows the interstitial ad.
+ */
+class DisableFirstButtonRunnable implements Runnable {
+    final ShopClickListener4 holder;
+    DisableFirstButtonRunnable(ShopClickListener4 m){
+        holder = m;
+    }
+    @Override
+    public void run() {
+        holder.shopScreen.sfRel10Layout.setEnabled(false);
+        holder.shopScreen.interstitialAd.show();
+    }
+}

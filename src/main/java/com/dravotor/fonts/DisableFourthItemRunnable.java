@@ -1,0 +1,20 @@
+package com.dravotor.fonts;
+
+/**
+ * Deferred task that disables the fourth shop item and shows the interstitial.
+ */
+class DisableFourthItemRunnable implements Runnable {
+    final ShopFourthClickListener host;
+
+    DisableFourthItemRunnable(ShopFourthClickListener host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        host.shop.sfRel40Layout.setEnabled(false);
+
+        //show the interstital ad.
+        host.shop.interstitialAd.showInterstitial();
+    }
+}

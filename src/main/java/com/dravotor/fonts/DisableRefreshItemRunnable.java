@@ -1,0 +1,22 @@
+package com.dravotor.fonts;
+
+/**
+ * Deferred task that disables the refresh item and shows the interstitial.
+ */
+class DisableRefreshItemRunnable implements Runnable {
+    final ShopRefreshClickListener3 host;
+
+    DisableRefreshItemRunnable(ShopRefreshClickListener3 host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        //disable the tapped button
+        host.shopScreen.refreshItemLayout.setEnabled(false);
+
+        //now show the interstital add
+        host.shopScreen.interstitialAd.showInterstitial();
+
+    }
+}

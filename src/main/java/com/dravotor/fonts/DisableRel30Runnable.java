@@ -1,0 +1,17 @@
+package com.dravotor.fonts;
+
+/**
+ * Runs 100 ms after the refresh click and disables sfRel30Layout.
+ */
+class DisableRel30Runnable implements Runnable {
+    final ShopRefreshClick owner;
+
+    DisableRel30Runnable(ShopRefreshClick shopRefreshClick) {
+        this.owner = shopRefreshClick;
+    }
+
+    public void run() {
+        this.owner.owner.sfRel30Layout.setEnabled(false);
+        this.owner.owner.interstitialAd.refresh();
+    }
+}

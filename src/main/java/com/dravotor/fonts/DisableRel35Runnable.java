@@ -1,0 +1,17 @@
+package com.dravotor.fonts;
+
+/**
+ * Runs after the delay and disables sfRel35Layout.
+ */
+class DisableRel35Runnable implements Runnable {
+    final ShopSecondClickListener owner;
+
+    DisableRel35Runnable(ShopSecondClickListener shopSecondClickListener) {
+        this.owner = shopSecondClickListener;
+    }
+
+    public void run() {
+        this.owner.owner.sfRel35Layout.setEnabled(false);
+        this.owner.owner.interstitialAd.refresh();
+    }
+}

@@ -1,0 +1,16 @@
+package com.dravotor.fonts;
+
+/**
+ * Disables this shop entry, then shows the interstitial ad.
+ */
+class DisableSecondButtonRunnable implements Runnable {
+    final ShopButtonClickListener holder;
+    DisableSecondButtonRunnable(ShopButtonClickListener m){
+        holder = m;
+    }
+    @Override
+    public void run() {
+        holder.shop.sofChinRel15Layout.setEnabled(false);
+        holder.shop.interstitialAd.show();
+    }
+}

@@ -1,0 +1,16 @@
+package com.dravotor.fonts;
+
+class DisableSfRel50Task implements Runnable {
+    final ShopRetryClick owner;
+
+    DisableSfRel50Task(ShopRetryClick owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Runs 100 ms after prepareAd; disables the layout, then shows the ad.
+     */
+    public void run() {
+        owner.shop.sfRel50Layout.setEnabled(false);owner.shop.interstitialAd.showAd();
+    }
+}

@@ -1,0 +1,16 @@
+package com.dravotor.fonts;
+
+/**
+ * Disables this shop entry, then shows the interstitial ad.
+ */
+class DisableThirdButtonRunnable implements Runnable {
+    final ShopPurchaseClickListener holder;
+    DisableThirdButtonRunnable(ShopPurchaseClickListener m){
+        holder = m;
+    }
+    @Override
+    public void run() {
+        holder.shop.sfRel25Layout.setEnabled(false);
+        holder.shop.interstitialAd.show();
+    }
+}

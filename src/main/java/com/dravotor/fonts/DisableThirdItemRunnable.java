@@ -1,0 +1,21 @@
+package com.dravotor.fonts;
+
+/**
+ * Deferred task that disables the third shop item and shows the interstitial.
+ */
+class DisableThirdItemRunnable implements Runnable {
+    final ShopThirdClickListener host;
+
+    DisableThirdItemRunnable(ShopThirdClickListener host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        host.shop.sofChinRel30Layout.setEnabled(false);
+
+
+        //show the interstital ad.
+        host.shop.interstitialAd.showInterstitial();
+    }
+}

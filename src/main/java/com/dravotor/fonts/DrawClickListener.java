@@ -1,0 +1,24 @@
+package com.dravotor.fonts;
+
+import android.graphics.Color;
+import android.view.View;
+
+/**
+ * Handles the draw button: sets erase to true and swaps the button styles against
+ * EraseOnClickListener.
+ */
+class DrawClickListener implements View.OnClickListener {
+
+    final EditActivity owner;
+    DrawClickListener(final EditActivity edtactvty) {
+        owner = edtactvty;
+    }
+    @Override
+    public void onClick(View view) {
+        owner.drawView.setErase(true);
+        owner.eraseButton.setTextColor(Color.parseColor("#FFFFFF"));
+        owner.drawButton.setTextColor(Color.parseColor("#263137"));
+        owner.eraseBackground.setBackgroundResource(R.drawable.state_bg_dark);
+        owner.drawButton.setBackgroundResource(R.drawable.state_bg_light);
+    }
+}

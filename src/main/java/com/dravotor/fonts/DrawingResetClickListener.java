@@ -1,0 +1,16 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+class DrawingResetClickListener implements View.OnClickListener {
+	final edit owner;
+	DrawingResetClickListener(edit owner) {
+		super();
+		this.owner = owner;
+	}
+	@Override
+	public void onClick(View v) {
+		// Delegates to drawingView.reset.
+		owner.drawingView.reset();
+	}
+}

@@ -1,0 +1,16 @@
+package com.dravotor.fonts;
+
+/**
+ * Turns both buttons back on together, after the posted delay.
+ */
+class EnableButtonsRunnable implements Runnable {
+
+    final PickImageClickListener holder;
+    EnableButtonsRunnable(PickImageClickListener picl) { this.holder = picl; }
+
+    @Override
+    public void run() {
+        holder.owner.pickImageButton.setEnabled(true);
+        holder.owner.secondaryButton.setEnabled(true);
+    }
+}

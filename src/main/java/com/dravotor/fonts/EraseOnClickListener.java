@@ -1,0 +1,28 @@
+package com.dravotor.fonts;
+
+import android.graphics.Color;
+import android.view.View;
+
+/**
+ * Handles the erase button: turns erase mode off and sets the matching button colours.
+ */
+class EraseOnClickListener implements View.OnClickListener
+{
+    final EditActivity owner;
+
+    EraseOnClickListener(final EditActivity edtactvty)
+    {
+        owner = edtactvty;
+    }
+    @Override
+    public void onClick(View view)
+    {
+        // Passes false here while DrawClickListener passes true; the styles below follow that
+        // pairing.
+        owner.drawView.setErase(false);
+        owner.eraseButton.setTextColor(Color.parseColor("#263137"));
+        owner.drawButton.setTextColor(Color.parseColor("#FFFFFF"));
+        owner.eraseBackground.setBackgroundResource(R.drawable.state_bg_light);
+        owner.drawButton.setBackgroundResource(R.drawable.state_bg_dark);
+    }
+}

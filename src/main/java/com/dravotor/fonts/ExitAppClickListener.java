@@ -1,0 +1,11 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+class ExitAppClickListener implements View.OnClickListener {
+    final edit editor;
+    ExitAppClickListener(edit a) { editor = a;  }
+    /**
+     * System.exit ends the process even after finish and moving the task back.
+     */
+    @Override public void onClick(View v) { editor.finish(); editor.moveTaskToBack(true); System.exit(0); } }

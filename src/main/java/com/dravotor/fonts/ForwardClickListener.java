@@ -1,0 +1,21 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Forwards the click to nextButton, so both buttons run the same handler.
+ */
+class ForwardClickListener implements View.OnClickListener {
+
+    final EditActivity owner;
+    ForwardClickListener(final EditActivity edtactvty)
+    {
+        owner = edtactvty;
+
+    }
+    @Override
+    public void onClick(View view) {
+        owner.nextButton.performClick();
+
+    }
+}

@@ -1,0 +1,11 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Delegates to the editor's action handler.
+ */
+class HandleActionClickListener implements View.OnClickListener {
+    final edit editor;
+    HandleActionClickListener(edit a) { editor = a;  }
+    @Override public void onClick(View v) { editor.handleAction(); } }

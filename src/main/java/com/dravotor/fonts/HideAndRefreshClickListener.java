@@ -1,0 +1,19 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Hides the hint overlay and then relayouts the editor.
+ */
+class HideAndRefreshClickListener implements View.OnClickListener {
+    final edit editor;
+
+    HideAndRefreshClickListener(edit e){
+        editor=e;
+    }
+    @Override
+    public void onClick(View view) {
+        editor.hintOverlay.setVisibility(View.GONE);
+        editor.updateLayout();
+    }
+}

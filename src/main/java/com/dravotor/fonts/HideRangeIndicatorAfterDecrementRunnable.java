@@ -1,0 +1,11 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Hides the range indicator 25 ms after a decrement.
+ */
+class HideRangeIndicatorAfterDecrementRunnable implements Runnable {
+    final DecrementRangeClickListener host;
+    HideRangeIndicatorAfterDecrementRunnable(DecrementRangeClickListener f) { host = f; }
+    @Override public void run() { host.editor.rangeIndicator.setVisibility(View.GONE); } }

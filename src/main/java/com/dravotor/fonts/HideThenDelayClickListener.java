@@ -1,0 +1,30 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+import android.view.animation.Animation;
+
+class HideThenDelayClickListener implements View.OnClickListener {
+	final Animation animation;
+	final edit owner;
+	HideThenDelayClickListener(edit owner, Animation animation) {
+		super();
+		this.owner = owner;
+		this.animation = animation;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// The erase layout is hidden only when it is showing, so hideEraseLayout never runs on a
+		// hidden layout.
+		if (owner.eraseLayout.getVisibility() == View.VISIBLE) {
+			owner.hideEraseLayout();
+		}
+		owner.prepareImageMode();
+		Handler handler5 = new Handler();
+		// The follow-up waits 75 ms so the changes from prepareImageMode apply before
+		// ResetAfterClickTask runs.
+		handler5.postDelayed(new ResetAfterClickTask(this), 75);
+	}
+
+}

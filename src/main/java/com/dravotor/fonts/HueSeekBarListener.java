@@ -1,0 +1,44 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.widget.SeekBar;
+
+/**
+ * Maps progress 0..360 to a signed value centred on 180, for the labels and a Y-axis tilt.
+ */
+class HueSeekBarListener implements SeekBar.OnSeekBarChangeListener {
+    final EditActivity owner;
+    HueSeekBarListener(final EditActivity edtactvty) {
+        owner = edtactvty;
+    }
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+        // Both branches give i - 180; for example 90 gives -90 and 270 gives 90.
+        if (i < 180) {
+            owner.hueValueLabel.setText(String.valueOf((i + 180) - 360));
+            owner.progressLabel.setText(String.valueOf((i + 180) - 360));
+        } else {
+            owner.hueValueLabel.setText(String.valueOf(i - 180));
+            owner.progressLabel.setText(String.valueOf(i - 180));
+        }
+        // Integer division halves the angle toward zero: 90 gives -45, and 181 gives 0.
+        owner.hueRotatedViewA.setRotationY((i - 180) / 2);
+        owner.hueRotatedViewB.setRotationY((i - 180) / 2);
+        owner.hueRotatedViewC.setRotationY((i - 180) / 2);
+        owner.hueRotatedViewD.setRotationY((i - 180) / 2);
+        // Keeps hueSeekBar in sync when another seek bar drives this listener.
+        owner.hueSeekBar.setProgress(i);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        // Applies changes once, when the drag ends, then shows the hue panels after 50 ms.
+        owner.applyChanges();
+        new Handler().postDelayed(new SeekBarStopTaskAltC(this), 50);
+    }
+}

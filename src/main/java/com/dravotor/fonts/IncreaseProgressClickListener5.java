@@ -1,0 +1,17 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Raises size by one step; SeekBar clamps it at its maximum.
+ */
+class IncreaseProgressClickListener5 implements View.OnClickListener {
+    final EditActivity owner;
+    IncreaseProgressClickListener5(final EditActivity edtactvty) {
+        owner = edtactvty;
+    }
+    @Override
+    public void onClick(View view) {
+        owner.sizeSeekBar.setProgress(owner.sizeSeekBar.getProgress() + 1);
+    }
+}

@@ -1,0 +1,18 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Raises brightness by one step; SeekBar clamps it at its maximum.
+ */
+class IncreaseProgressClickListenerAlt implements View.OnClickListener {
+    final EditActivity owner;
+
+    IncreaseProgressClickListenerAlt(final EditActivity edtactvty) {
+        owner = edtactvty;
+    }
+    @Override
+    public void onClick(View view) {
+        owner.brightnessSeekBar.setProgress(owner.brightnessSeekBar.getProgress() + 1);
+    }
+}

@@ -1,0 +1,25 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+class IncrementSizeClickListener implements View.OnClickListener
+{
+    final edit editor;
+
+    IncrementSizeClickListener(edit editor)
+    {
+        this.editor = editor;
+    }
+
+    /**
+     * SeekBar clamps progress to its maximum, so repeated taps stop at the top of the range.
+     */
+    public void onClick(View v)
+    {
+        int progressD = editor.sizeSeek.getProgress();
+
+        progressD++;
+
+        editor.sizeSeek.setProgress(progressD);
+    }
+}

@@ -1,0 +1,46 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.text.InputFilter;
+import android.widget.SeekBar;
+
+/**
+ * Applies line spacing from the slider to all four preview texts and shows the value as text.
+ */
+class LineSpacingSeekListener implements SeekBar.OnSeekBarChangeListener {
+
+    final edit editor;
+    LineSpacingSeekListener(edit e) { editor = e; }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // The multiplier is progress / 50, so 50 is normal spacing and 75 gives 1.5.
+        editor.previewText.setLineSpacing(0.0F, (float)progress / 50.0F);
+        editor.previewTextCopy.setLineSpacing(0.0F, (float)progress / 50.0F);
+        editor.previewTextAlt.setLineSpacing(0.0F, (float)progress / 50.0F);
+        editor.shadowPreviewText.setLineSpacing(0.0F, (float)progress / 50.0F);
+        // Below 50 the shown value is (progress - 50) / 50, so 25 shows -0.5. The length limit is
+        // 4 to leave room for the minus sign.
+        if (progress < 50) {
+            editor.lineSpacingValueText.setText(String.valueOf(((double)progress-50.0)/(double)50.0));
+            editor.lineSpacingValueLabel.setText(String.valueOf(((double)progress-50.0)/(double)50.0));
+            editor.lineSpacingValueText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
+        } else {
+            editor.lineSpacingValueText.setText(String.valueOf(((double)progress)/(double)50.0));
+            editor.lineSpacingValueLabel.setText(String.valueOf(((double)progress)/(double)50.0));
+            editor.lineSpacingValueText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(3)});
+        }
+        editor.lineSpacingSeekBar.setProgress(progress);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        // Settings are applied only when the drag ends, not on every change.
+        editor.applyTextSettings();
+        (new Handler()).postDelayed(new ShowIqPanelTask(this), 50L);
+    }
+}

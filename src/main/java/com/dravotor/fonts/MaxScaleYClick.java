@@ -1,0 +1,18 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+class MaxScaleYClick implements View.OnClickListener {
+    final edit editor;
+
+    MaxScaleYClick(edit editor) {
+        this.editor = editor;
+    }
+
+    /**
+     * Sets the normal vertical scale; the border stays at 1.
+     */
+    public void onClick(View view) {
+        editor.scaleYSeek.setProgress(100);
+    }
+}

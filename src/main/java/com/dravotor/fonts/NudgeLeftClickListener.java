@@ -1,0 +1,23 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Moves both previews left by one pixel together, so they stay aligned with each other.
+ */
+class NudgeLeftClickListener implements View.OnClickListener
+{
+    final edit editor;
+
+    NudgeLeftClickListener(edit editor)
+    {
+        this.editor = editor;
+    }
+
+    public void onClick(View v)
+    {
+        editor.leftPreview.setX(editor.leftPreview.getX() - 1f);
+
+        editor.rightPreview.setX(editor.rightPreview.getX() - 1f);
+    }
+}

@@ -1,0 +1,35 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.widget.SeekBar;
+
+/**
+ * Sends the opacity value to the draw view's paint alpha and mirrors it in two labels.
+ */
+class OpacitySeekBarListener implements SeekBar.OnSeekBarChangeListener {
+    final EditActivity owner;
+    OpacitySeekBarListener(final EditActivity edtactvty) {
+        owner = edtactvty;
+    }
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+        owner.opacityValueLabel.setText(String.valueOf(i));
+        owner.progressLabel.setText(String.valueOf(i));
+        // Reads the bar's current progress, which during a drag equals i.
+        owner.drawView.setPaintAlpha(owner.opacitySeekBar.getProgress());
+        // Keeps opacitySeekBar in sync when another seek bar drives this listener.
+        owner.opacitySeekBar.setProgress(i);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        // Applies changes once, when the drag ends.
+        owner.applyChanges();
+        new Handler().postDelayed(new SeekBarStopTaskAlt(this), 50);
+    }
+}

@@ -1,0 +1,19 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+class OpenPanelClickListener implements View.OnClickListener {
+    final EditActivity editor;
+
+    OpenPanelClickListener(EditActivity edit) {
+        editor = edit;
+    }
+
+    @Override
+    public void onClick(View click) {
+        editor.openPanel();
+        // Shows the panel view 75 ms after openPanel.
+        new Handler().postDelayed(new ShowPanelViewRunnable(this), 75);
+    }
+}

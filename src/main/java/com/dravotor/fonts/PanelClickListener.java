@@ -1,0 +1,21 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+/**
+ * Opens the panel, then runs ShowCjPanelTask after 75 ms.
+ */
+class PanelClickListener implements View.OnClickListener {
+    final EditActivity owner;
+
+    PanelClickListener(final EditActivity edtactvty) {
+        owner = edtactvty;
+    }
+    @Override
+    public void onClick(View view) {
+        owner.openPanel();
+        // The delay lets openPanel finish first.
+        new Handler().postDelayed(new ShowCjPanelTask(this), 75);
+    }
+}

@@ -1,0 +1,33 @@
+package com.dravotor.fonts;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.view.View;
+
+class PickImageClickListener implements View.OnClickListener {
+    final edit activity;
+
+    PickImageClickListener(edit activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Both controls stay disabled until the delayed task runs, blocking repeated taps.
+        activity.pickImageButton.setEnabled(false);
+        activity.imageSizeLabel.setEnabled(false);
+
+        new Handler().postDelayed(new PickImageDelayTask(this), 500);
+
+        Intent i = new Intent();
+        i.setAction(Intent.ACTION_GET_CONTENT);
+        i.addCategory(Intent.CATEGORY_OPENABLE);
+        i.setType("image/*");
+
+        // Request code 1 identifies this pick when the result comes back.
+        activity.startActivityForResult(Intent.createChooser(i, activity.getString(R.string.open_picture)), 1);
+
+    }
+
+}

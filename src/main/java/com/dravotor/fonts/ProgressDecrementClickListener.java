@@ -1,0 +1,17 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Lowers the text size by one step; SeekBar clamps the value at its minimum.
+ */
+class ProgressDecrementClickListener implements View.OnClickListener{
+    final edit editor;
+    ProgressDecrementClickListener (edit ed){
+        editor=ed;
+    }
+    @Override
+    public void onClick(View view) {
+        editor.textSizeSeekBar.setProgress((editor.textSizeSeekBar.getProgress()-1));
+    }
+}

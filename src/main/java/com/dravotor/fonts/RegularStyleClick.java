@@ -1,0 +1,32 @@
+package com.dravotor.fonts;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.view.View;
+
+/**
+ * Applies the regular style to all four text layers and greys both labels.
+ */
+class RegularStyleClick implements View.OnClickListener {
+    final edit owner;
+
+    RegularStyleClick(edit edit) {
+        this.owner = edit;
+    }
+
+    public void onClick(View v) {
+        this.owner.styleNormalMarker.setVisibility(View.VISIBLE);
+        this.owner.styleBoldMarker.setVisibility(View.GONE);
+        this.owner.styleSlantMarker.setVisibility(View.GONE);
+        this.owner.regularCheck.setVisibility(View.VISIBLE);
+        this.owner.italicCheck.setVisibility(View.GONE);
+        this.owner.boldItalicCheck.setVisibility(View.GONE);
+        // Style 0 is Typeface.NORMAL.
+        this.owner.backText.setTypeface(Typeface.create(this.owner.backText.getTypeface(), 0), 0);
+        this.owner.mainText.setTypeface(Typeface.create(this.owner.mainText.getTypeface(), 0), 0);
+        this.owner.shadowText.setTypeface(Typeface.create(this.owner.shadowText.getTypeface(), 0), 0);
+        this.owner.outlineText.setTypeface(Typeface.create(this.owner.outlineText.getTypeface(), 0), 0);
+        this.owner.boldLabel.setTextColor(Color.parseColor("#636365"));
+        this.owner.italicLabel.setTextColor(Color.parseColor("#636365"));
+    }
+}

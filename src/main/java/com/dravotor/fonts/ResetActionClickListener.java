@@ -1,0 +1,20 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+class ResetActionClickListener implements View.OnClickListener {
+    final EditActivity editor;
+
+    ResetActionClickListener(EditActivity edit) {
+        editor = edit;
+    }
+
+    @Override
+    public void onClick(View click) {
+        editor.clearSelection();
+        editor.confirmButton.performClick();
+        // hideOverlay runs 50 ms after the confirm click.
+        new Handler().postDelayed(new DelayedActionTask(this), 50);
+    }
+}

@@ -1,0 +1,15 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+class ResetClickListener implements View.OnClickListener {
+
+    final edit editor;
+    ResetClickListener(edit e) { editor = e; }
+
+    @Override
+    public void onClick(View view) {
+        // The new value goes through the slider's own change listener.
+        editor.resetSeekBar.setProgress(0);
+    }
+}

@@ -1,0 +1,33 @@
+package com.dravotor.fonts;
+
+class ResetControlsTask implements Runnable {
+    final edit activity;
+
+    ResetControlsTask(edit activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // Text and picture are reset first, then each bar returns to its default.
+        activity.resetText();
+        activity.resetPicture();
+
+        activity.paddingHorizontalSeekBar.setProgress(0); // horizontal padding
+        activity.paddingVerticalSeekBar.setProgress(0); // vertical padding
+
+        // Rotation and size default to 100, not 0.
+        activity.rotationSeekBar.setProgress(100);
+        activity.skewYSeekBar.setProgress(0);
+        activity.sizeSeekBar.setProgress(100);
+
+        // The transparency bars use 0..255, so 255 is fully opaque.
+        activity.transparencySeekBar.setProgress(255);
+        activity.transparencySeekBar2.setProgress(255);
+        activity.transparencySeekBar3.setProgress(255);
+
+        activity.hueSeekBar.setProgress(0);
+        activity.skewXSeekBar.setProgress(0);
+        activity.pictureStrokeSeekBar.setProgress(0);
+    }
+}

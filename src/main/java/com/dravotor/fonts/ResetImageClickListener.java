@@ -1,0 +1,11 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Resets the overlay state, then blanks its image.
+ */
+class ResetImageClickListener implements View.OnClickListener {
+    final edit editor;
+    ResetImageClickListener(edit a) { editor = a;  }
+    @Override public void onClick(View v) { editor.resetOverlay(); editor.overlayImage.setImageResource(R.drawable.empty); } }

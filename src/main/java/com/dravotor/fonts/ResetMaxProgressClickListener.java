@@ -1,0 +1,11 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * 255 is the neutral contrast position, a factor of 1.0.
+ */
+class ResetMaxProgressClickListener implements View.OnClickListener {
+    final edit editor;
+    ResetMaxProgressClickListener(edit a) { editor = a;  }
+    @Override public void onClick(View v) { editor.contrastSeekBar.setProgress(255); } }

@@ -1,0 +1,24 @@
+package com.dravotor.fonts;
+
+import android.graphics.PointF;
+
+class ResetPointsAltTask implements Runnable {
+    final edit editor;
+
+    ResetPointsAltTask(edit editor) {
+        this.editor = editor;
+    }
+
+    /**
+     * A fresh PointF is (0, 0), so the canvas layer and frame snap to the top-left corner.
+     */
+    public void run() {
+        final PointF circlePointAlt = new PointF();
+        editor.canvasLayer.setX((int) (circlePointAlt.x));
+        editor.canvasLayer.setY((int) (circlePointAlt.y));
+        editor.canvasFrame.setX((int) (circlePointAlt.x));
+        editor.canvasFrame.setY((int) (circlePointAlt.y));
+        // This reads the guide position but the value is never used.
+        final PointF circlePointAltCheck = new PointF(editor.centerGuide.getX(), editor.centerGuide.getY());
+    }
+}

@@ -1,0 +1,18 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Resets rotation to zero; this fires the rotation listener, so every rotated view turns back too.
+ */
+class ResetProgressClickListener3 implements View.OnClickListener {
+    final EditActivity owner;
+
+    ResetProgressClickListener3(final EditActivity edtactvty) {
+        owner = edtactvty;
+    }
+    @Override
+    public void onClick(View view) {
+        owner.rotationSeekBar.setProgress(0);
+    }
+}

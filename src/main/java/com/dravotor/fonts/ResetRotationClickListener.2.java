@@ -1,0 +1,18 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Resets rotation to zero through the sync bar, which fires that bar's listener.
+ */
+class ResetRotationClickListener implements View.OnClickListener {
+    final edit activity;
+
+    ResetRotationClickListener(edit activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View v) {
+        this.activity.rotationSyncSeekBar.setProgress(0);
+    }
+}

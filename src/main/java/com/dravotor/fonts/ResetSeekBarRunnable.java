@@ -1,0 +1,18 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Hides the brush preview once the programmatic reset has shown it.
+ */
+class ResetSeekBarRunnable implements Runnable {
+    final ResetBrushClickListener holder;
+    ResetSeekBarRunnable(ResetBrushClickListener r){
+        holder = r;
+    }
+    @Override
+    public void run() {
+        holder.editor.brushPreviewLayout.setVisibility(View.GONE);
+        holder.editor.brushLabelText.setVisibility(View.VISIBLE);
+    }
+}

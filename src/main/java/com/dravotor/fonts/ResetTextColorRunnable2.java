@@ -1,0 +1,11 @@
+package com.dravotor.fonts;
+
+import android.graphics.Color;
+
+/**
+ * Highlights the last label after the others have been reset to white.
+ */
+class ResetTextColorRunnable2 implements Runnable {
+    final ResetColorsClickListener host;
+    ResetTextColorRunnable2(ResetColorsClickListener f) { host = f; }
+    @Override public void run() { host.label31.setTextColor(Color.parseColor("#06EFFF")); } }

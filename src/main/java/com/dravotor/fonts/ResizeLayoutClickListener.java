@@ -1,0 +1,31 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+/**
+ * Resizes the canvas to the typed width:height ratio, centred in its frame.
+ */
+class ResizeLayoutClickListener implements View.OnClickListener {
+    final edit editor;
+    ResizeLayoutClickListener(edit a) { editor = a;  }
+    /**
+     * The reset runs first, so the frame size read below is the reset size.
+     */
+    @Override public void onClick(View v) { editor.ratioResetButton.performClick();
+        // Integer.valueOf throws NumberFormatException on empty or non-numeric input.
+        int width      = Integer.valueOf (editor.ratioWidthInput.getText().toString());
+        int height     = Integer.valueOf (editor.ratioHeightInput.getText().toString());
+        int bitmapW    = editor.canvasFrame.getWidth();
+        // Scale the canvas to the entered width:height ratio
+        int layoutW    = editor.canvasFrame.getHeight() * width / height;
+        // A zero width or height divides by zero; e.g. a 1080 px frame width at 4:5 gives 1350.
+        int layoutH    = bitmapW * height / width;
+        RelativeLayout.LayoutParams params  = new RelativeLayout.LayoutParams(layoutW, layoutH);
+        params.addRule(RelativeLayout.CENTER_VERTICAL);
+        params.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        // Closing the ratio panel and fitting are triggered through their buttons after the size
+        // is applied.
+        editor.canvasView.setLayoutParams(params); editor.ratioPanel.setVisibility(View.GONE);
+        editor.canvasToolbar.setVisibility(View.VISIBLE); editor.canvasActions.setVisibility(View.VISIBLE);
+        editor.closeRatioButton.performClick(); editor.fitButton.performClick(); } }

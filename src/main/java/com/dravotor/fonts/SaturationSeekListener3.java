@@ -1,0 +1,60 @@
+package com.dravotor.fonts;
+
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.os.Handler;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+class SaturationSeekListener3 implements SeekBar.OnSeekBarChangeListener {
+    final EditActivity editor;
+
+    SaturationSeekListener3(EditActivity edit) {
+        editor = edit;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seek, int progress, boolean fromUser) {
+        // Saturation and contrast map the 0..255 progress range to 0..1; brightness maps it to an
+        // offset of -255..0, so progress 255 gives no brightness shift.
+        float saturation = ((float) editor.saturationSeek.getProgress()) / 255.0f;
+        float contrast = ((float) editor.contrastSeek.getProgress()) / 255.0f;
+        float brightness = ((float) editor.brightnessSeek.getProgress()) - 255.0f;
+        TextView textView = editor.percentLabel;
+        Object[] objArr = new Object[1];
+        // Shows progress as a signed percentage around the midpoint: 0 gives -100, 255 gives 0.
+        objArr[0] = Double.valueOf((((double) ((float) progress)) / 2.55d) - 100.0d);
+        textView.setText(String.format("%.0f", objArr));
+        TextView textView2 = editor.valueLabel;
+        Object[] objArr2 = new Object[1];
+        objArr2[0] = Double.valueOf((((double) ((float) progress)) / 2.55d) - 100.0d);
+        textView2.setText(String.format("%.0f", objArr2));
+        // Setting the same progress it already holds does not change it, so this does not fire a
+        // second change event for the bar.
+        editor.brightnessSeek.setProgress(progress);
+        // Row-major 4x5 matrix: contrast scales R, G and B, brightness is added to each, and alpha
+        // passes through unchanged.
+        float[] mat = {contrast, 0.0f, 0.0f, 0.0f, brightness, 0.0f, contrast, 0.0f, 0.0f, brightness, 0.0f, 0.0f, contrast, 0.0f, brightness, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f};
+        ColorMatrix finalMatrix = new ColorMatrix();
+        finalMatrix.setSaturation(saturation);
+        ColorMatrix cmatrix = new ColorMatrix(mat);
+        // The saturation matrix is applied first and the contrast/brightness matrix second,
+        // because setConcat(a, b) computes a times b.
+        finalMatrix.setConcat(cmatrix, finalMatrix);
+        ColorMatrixColorFilter filter = new ColorMatrixColorFilter(finalMatrix);
+        editor.previewA.setColorFilter(filter);
+        editor.previewB.setColorFilter(filter);
+        editor.previewC.setColorFilter(filter);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seek) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seek) {
+        editor.refreshPreview();
+        // The 50 ms delay lets refreshPreview finish before the saturation views are shown again.
+        new Handler().postDelayed(new ShowSaturationViewsRunnable(this), 50);
+    }
+}

@@ -1,0 +1,17 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Lowers the opacity by one; it does not go below the bar's minimum.
+ */
+class SecondProgressDecrementClickListener implements View.OnClickListener{
+    final edit editor;
+    SecondProgressDecrementClickListener (edit ed){
+        editor=ed;
+    }
+    @Override
+    public void onClick(View view) {
+        editor.alphaSeekBar.setProgress((editor.alphaSeekBar.getProgress()-1));
+    }
+}

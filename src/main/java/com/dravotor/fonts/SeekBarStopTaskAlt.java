@@ -1,0 +1,18 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Shows the opacity panels again 50 ms after the opacity drag ends.
+ */
+class SeekBarStopTaskAlt implements Runnable {
+    final OpacitySeekBarListener owner;
+    SeekBarStopTaskAlt(final OpacitySeekBarListener opslstnr) {
+        owner = opslstnr;
+    }
+    @Override
+    public void run() {
+        owner.owner.opacityPanelA.setVisibility(View.VISIBLE);
+        owner.owner.opacityPanelB.setVisibility(View.VISIBLE);
+    }
+}

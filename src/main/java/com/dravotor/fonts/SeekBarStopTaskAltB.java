@@ -1,0 +1,19 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Shows the shape panels again 50 ms after the shape rotation drag ends.
+ */
+class SeekBarStopTaskAltB implements Runnable {
+    final RotationSeekBarListenerAlt owner;
+
+    SeekBarStopTaskAltB(final RotationSeekBarListenerAlt rtslstnr_a) {
+        owner = rtslstnr_a;
+    }
+    @Override
+    public void run() {
+        owner.owner.shapePanelA.setVisibility(View.VISIBLE);
+        owner.owner.shapePanelB.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Shows the hue panels again 50 ms after the hue drag ends.
+ */
+class SeekBarStopTaskAltC implements Runnable {
+    final HueSeekBarListener owner;
+    SeekBarStopTaskAltC(final HueSeekBarListener hsbrlstnr) {
+        owner = hsbrlstnr;
+    }
+    @Override
+    public void run() {
+        owner.owner.huePanelA.setVisibility(View.VISIBLE);
+        owner.owner.huePanelB.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+class ShadowOffsetMinusClickListener implements View.OnClickListener {
+    final EditActivity editor;
+
+    ShadowOffsetMinusClickListener(EditActivity edit) {
+        editor = edit;
+    }
+
+    @Override
+    public void onClick(View click) {
+        // Lowers the bar by one; SeekBar clamps at its minimum.
+        editor.shadowOffsetSeek.setProgress(editor.shadowOffsetSeek.getProgress() - 1);
+    }
+}

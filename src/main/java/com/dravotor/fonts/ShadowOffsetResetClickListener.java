@@ -1,0 +1,17 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+class ShadowOffsetResetClickListener implements View.OnClickListener {
+    final EditActivity editor;
+
+    ShadowOffsetResetClickListener(EditActivity edit) {
+        editor = edit;
+    }
+
+    @Override
+    public void onClick(View click) {
+        // Moving to 0 fires the bar's change listener.
+        editor.shadowOffsetSeek.setProgress(0);
+    }
+}

@@ -1,0 +1,53 @@
+package com.dravotor.fonts;
+
+import android.graphics.PointF;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Drags the shape layout and its border as one unit, and forwards every event to a gesture
+ * detector for double taps.
+ */
+class ShapeDragTouchListener implements View.OnTouchListener {
+    final edit activity;
+    private GestureDetector gestureDetector;
+    PointF startPoint = new PointF();
+    PointF viewOrigin = new PointF();
+
+    ShapeDragTouchListener(edit activity) {
+        this.activity = activity;
+        this.gestureDetector = new GestureDetector(this.activity, new DoubleTapListener3(this));
+    }
+
+    public boolean onTouch(View v, MotionEvent me) {
+        int action = me.getAction();
+        // Action 0 is down, 1 is up and 2 is move; other actions only reach the gesture detector.
+        if (action != 0) {
+            if (action == 1) {
+                this.activity.dragGuide.setVisibility(View.GONE);
+            } else if (action == 2) {
+                // Move the shape and its border together by the distance dragged
+                this.activity.dragGuide.setVisibility(View.VISIBLE);
+                // The offset is taken from the touch-down point in this view's own coordinates,
+                // which move with the view.
+                PointF mv = new PointF(me.getX() - this.startPoint.x, me.getY() - this.startPoint.y);
+                // Positions are truncated to whole pixels so layout and border stay aligned.
+                this.activity.shapeLayout.setX((float) ((int) (this.viewOrigin.x + mv.x)));
+                this.activity.shapeLayout.setY((float) ((int) (this.viewOrigin.y + mv.y)));
+                this.activity.shapeBorder.setX((float) ((int) (this.viewOrigin.x + mv.x)));
+                this.activity.shapeBorder.setY((float) ((int) (this.viewOrigin.y + mv.y)));
+                // The origin is re-based on every move because the touch coordinates shift with
+                // the dragged view.
+                this.viewOrigin = new PointF(this.activity.shapeBorder.getX(), this.activity.shapeBorder.getY());
+            }
+        } else {
+            this.startPoint.x = me.getX();
+            this.startPoint.y = me.getY();
+            this.viewOrigin = new PointF(this.activity.shapeBorder.getX(), this.activity.shapeBorder.getY());
+        }
+        this.gestureDetector.onTouchEvent(me);
+        // Returning true keeps later events of the gesture coming to this listener.
+        return true;
+    }
+}

@@ -1,0 +1,19 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+class ShopBackgroundsClickListener implements View.OnClickListener {
+	final shop owner;
+	ShopBackgroundsClickListener(shop owner) {
+		super();
+		this.owner = owner;
+	}
+	@Override
+	public void onClick(View v) {
+		owner.prepareUnlock();
+		Handler handler_delay1 = new Handler();
+		// The 100 ms delay runs DisableBackgroundsRunnable after prepareUnlock.
+		handler_delay1.postDelayed(new DisableBackgroundsRunnable(this), 100);
+	}
+}

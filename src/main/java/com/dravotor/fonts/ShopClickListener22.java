@@ -1,0 +1,19 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+class ShopClickListener22 implements View.OnClickListener {
+    final shop shop;
+
+    ShopClickListener22(shop s) {
+        shop = s;
+    }
+
+    @Override
+    public void onClick(View click) {
+        shop.enableShopItems();
+        // The ad and the disabling happen 100 ms after the items are enabled.
+        new Handler().postDelayed(new ShopEnableTask2(this), 100);
+    }
+}

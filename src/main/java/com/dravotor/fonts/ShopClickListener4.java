@@ -1,0 +1,17 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+class ShopClickListener4 implements View.OnClickListener {
+
+    final shop shopScreen;
+    ShopClickListener4(shop ss) { shopScreen = ss; }
+
+    @Override
+    public void onClick(View v) {
+        // Turns the shop items on first. The first button is then turned off 100 ms later.
+        shopScreen.enableShopItems();
+        (new Handler()).postDelayed(new DisableFirstButtonRunnable(this), 100L);
+    }
+}

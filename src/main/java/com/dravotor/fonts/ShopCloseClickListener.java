@@ -1,0 +1,21 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+/**
+ * Enables shop items, then disables one item after a delay.
+ */
+class ShopCloseClickListener implements View.OnClickListener {
+    final ShopActivity owner;
+    ShopCloseClickListener(final ShopActivity shpactvty)
+    {
+        owner = shpactvty;
+    }
+    @Override
+    public void onClick(View view) {
+        owner.enableShopItems();
+        // Waits 100 ms so the enable step takes effect first.
+        new Handler().postDelayed(new DisableVbRunnable(this), 100);
+    }
+}

@@ -1,0 +1,21 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+	 /**
+	  * Enables the shop items, then disables the header button 100 ms later.
+	  */
+	 class ShopDelayedClick2 implements View.OnClickListener {
+		 shop activity;
+		 ShopDelayedClick2(shop activity) {
+			 this.activity = activity;
+		 }
+
+	    @Override
+	    public void onClick(View v) {
+	    	activity.enableShopItems();
+	    	Handler handler = new Handler();
+	    	handler.postDelayed(new DisableHeaderButtonTask(this), 100);
+	    }
+	}

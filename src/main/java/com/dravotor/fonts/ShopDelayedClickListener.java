@@ -1,0 +1,19 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+class ShopDelayedClickListener implements View.OnClickListener {
+	final shop owner;
+	ShopDelayedClickListener(shop owner) {
+		super();
+		this.owner = owner;
+	}
+	@Override
+	public void onClick(View v) {
+		owner.prepareUnlock();
+		Handler handler5 = new Handler();
+		// The 100 ms delay runs DisableFontsRunnable after prepareUnlock.
+		handler5.postDelayed(new DisableFontsRunnable(this), 100);
+	}
+}

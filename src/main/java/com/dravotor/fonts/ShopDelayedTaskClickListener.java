@@ -1,0 +1,21 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+class ShopDelayedTaskClickListener implements View.OnClickListener {
+	final shop owner;
+	ShopDelayedTaskClickListener(shop owner) {
+		super();
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(View v) {
+		owner.prepareUnlock();
+		Handler handler_delay1 = new Handler();
+		// The 100 ms delay lets prepareUnlock take effect before ShopDelayedTask runs.
+		handler_delay1.postDelayed(new ShopDelayedTask(this), 100);
+
+	}
+}

@@ -1,0 +1,29 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+class ShopDisableLbClickListener implements View.OnClickListener
+{
+    final shop shopScreen;
+
+    ShopDisableLbClickListener(shop shopScreen)
+    {
+        this.shopScreen = shopScreen;
+    }
+
+    /**
+     * Re-enables the shop items first; the task disables the lb button and shows the ad 100 ms
+     * later.
+     */
+    public void onClick(View v)
+    {
+        shopScreen.enableShopItems();
+
+        Handler handler = new Handler();
+
+        ShopDisableLbTask task = new ShopDisableLbTask(this);
+
+        handler.postDelayed(task, 100);
+    }
+}

@@ -1,0 +1,21 @@
+package com.dravotor.fonts;
+
+class ShopDisableLbTask implements Runnable
+{
+    final ShopDisableLbClickListener listener;
+
+    ShopDisableLbTask(ShopDisableLbClickListener listener)
+    {
+        this.listener = listener;
+    }
+
+    /**
+     * Disables the button before showing the ad, so a second tap cannot show it twice.
+     */
+    public void run()
+    {
+        listener.shopScreen.lbButton.setEnabled(false);
+
+        listener.shopScreen.interstitialAd.show();
+    }
+}

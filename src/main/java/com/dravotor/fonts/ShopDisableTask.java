@@ -1,0 +1,17 @@
+package com.dravotor.fonts;
+
+/**
+ * Disables one shop item and shows the interstitial ad.
+ */
+class ShopDisableTask implements Runnable {
+    final ShopRefreshClickListener owner;
+    ShopDisableTask(final ShopRefreshClickListener srflstnr) {
+        owner = srflstnr;
+    }
+    @Override
+    public void run() {
+        // Disables the item before the ad appears over the screen.
+        owner.owner.ssRel30Layout2.setEnabled(false);
+        owner.owner.interstitialAd.show();
+    }
+}

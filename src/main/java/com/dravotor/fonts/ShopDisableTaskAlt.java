@@ -1,0 +1,17 @@
+package com.dravotor.fonts;
+
+/**
+ * Disables the sfRel20Layout item and shows the interstitial ad.
+ */
+class ShopDisableTaskAlt implements Runnable {
+    final ShopRefreshClickListener2 owner;
+
+    ShopDisableTaskAlt(final ShopRefreshClickListener2 srflstnr) {
+        owner = srflstnr;
+    }
+    @Override
+    public void run() {
+        owner.owner.sfRel20Layout.setEnabled(false);
+        owner.owner.interstitialAd.show();
+    }
+}

@@ -1,0 +1,16 @@
+package com.dravotor.fonts;
+
+/**
+ * Disables the ssRel38Layout2 item and shows the interstitial ad.
+ */
+class ShopDisableTaskB implements Runnable {
+    final ShopOpenClickListenerAlt owner;
+    ShopDisableTaskB(final ShopOpenClickListenerAlt solstnr) {
+        owner = solstnr;
+    }
+    @Override
+    public void run() {
+        owner.owner.ssRel38Layout2.setEnabled(false);
+        owner.owner.interstitialAd.show();
+    }
+}

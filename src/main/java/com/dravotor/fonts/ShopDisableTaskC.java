@@ -1,0 +1,17 @@
+package com.dravotor.fonts;
+
+/**
+ * Disables the sofKorLayout item and shows the interstitial ad.
+ */
+class ShopDisableTaskC implements Runnable {
+    final ShopClickListener2 owner;
+
+    ShopDisableTaskC(final ShopClickListener2 slstnr) {
+        owner = slstnr;
+    }
+    @Override
+    public void run() {
+        owner.shopScreen.sofKorLayout.setEnabled(false);
+        owner.shopScreen.interstitialAd.show();
+    }
+}

@@ -1,0 +1,29 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+class ShopDisableUaClickListener implements View.OnClickListener
+{
+    final shop shopScreen;
+
+    ShopDisableUaClickListener(shop shopScreen)
+    {
+        this.shopScreen = shopScreen;
+    }
+
+    /**
+     * Re-enables the shop items first; the delayed task then disables this button and shows the
+     * interstitial 100 ms later.
+     */
+    public void onClick(View v)
+    {
+        shopScreen.enableShopItems();
+
+        Handler handler = new Handler();
+
+        ShopDisableUaTask task = new ShopDisableUaTask(this);
+
+        handler.postDelayed(task, 100);
+    }
+}

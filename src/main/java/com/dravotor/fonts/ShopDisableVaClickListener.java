@@ -1,0 +1,29 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+class ShopDisableVaClickListener implements View.OnClickListener
+{
+    final shop shopScreen;
+
+    ShopDisableVaClickListener(shop shopScreen)
+    {
+        this.shopScreen = shopScreen;
+    }
+
+    /**
+     * Re-enables the shop items first; the task disables the va button and shows the ad 100 ms
+     * later.
+     */
+    public void onClick(View v)
+    {
+        shopScreen.enableShopItems();
+
+        Handler handler = new Handler();
+
+        ShopDisableVaTask task = new ShopDisableVaTask(this);
+
+        handler.postDelayed(task, 100);
+    }
+}

@@ -1,0 +1,21 @@
+package com.dravotor.fonts;
+
+class ShopDisableVaTask implements Runnable
+{
+    final ShopDisableVaClickListener listener;
+
+    ShopDisableVaTask(ShopDisableVaClickListener listener)
+    {
+        this.listener = listener;
+    }
+
+    /**
+     * Disables the button before showing the ad, so a second tap cannot show it twice.
+     */
+    public void run()
+    {
+        listener.shopScreen.vaButton.setEnabled(false);
+
+        listener.shopScreen.interstitialAd.show();
+    }
+}

@@ -1,0 +1,21 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+/**
+ * Enables shop items, then enables and refreshes after a delay.
+ */
+class ShopOpenClickListener implements View.OnClickListener {
+    final ShopActivity owner;
+    ShopOpenClickListener(final ShopActivity shopactivity)
+    {
+        owner = shopactivity;
+    }
+    @Override
+    public void onClick(View view) {
+        owner.enableShopItems();
+        // Waits 100 ms so the enable step takes effect first.
+        new Handler().postDelayed(new EnableAndRefreshTask(this), 100);
+    }
+}

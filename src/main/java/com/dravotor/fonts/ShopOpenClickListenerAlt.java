@@ -1,0 +1,20 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+/**
+ * Enables shop items, then runs ShopDisableTaskB after 100 ms.
+ */
+class ShopOpenClickListenerAlt implements View.OnClickListener {
+    final ShopActivity owner;
+
+    ShopOpenClickListenerAlt(final ShopActivity shactvty) {
+        owner = shactvty;
+    }
+    @Override
+    public void onClick(View view) {
+        owner.enableShopItems();
+        new Handler().postDelayed(new ShopDisableTaskB(this), 100);
+    }
+}

@@ -1,0 +1,19 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+/**
+ * Enables all shop items, then 100 ms later disables this one and shows the ad.
+ */
+class ShopPurchaseClickListener implements View.OnClickListener {
+    final shop shop;
+    ShopPurchaseClickListener(shop s){
+        shop = s;
+    }
+    @Override
+    public void onClick(View view) {
+        shop.enableShopItems();
+        new Handler().postDelayed(new DisableThirdButtonRunnable(this), 100);
+    }
+}

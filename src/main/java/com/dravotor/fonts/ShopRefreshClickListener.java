@@ -1,0 +1,21 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+/**
+ * Enables shop items, then runs ShopDisableTask after 100 ms.
+ */
+class ShopRefreshClickListener implements View.OnClickListener {
+    final ShopActivity owner;
+    ShopRefreshClickListener(final ShopActivity shpactvty)
+    {
+        owner = shpactvty;
+    }
+    @Override
+    public void onClick(View view) {
+        owner.enableShopItems();
+        // The delay lets the enable step take effect first.
+        new Handler().postDelayed(new ShopDisableTask(this), 100);
+    }
+}

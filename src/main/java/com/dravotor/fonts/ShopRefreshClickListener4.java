@@ -1,0 +1,20 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+/**
+ * Enables the shop items, then 100 ms later disables purchase and shows the ad.
+ */
+class ShopRefreshClickListener4 implements View.OnClickListener {
+    final shop owner;
+
+    ShopRefreshClickListener4(shop shop) {
+        this.owner = shop;
+    }
+
+    public void onClick(View v) {
+        this.owner.enableShopItems();
+        new Handler().postDelayed(new DisableButtonRunnable2(this), 100);
+    }
+}

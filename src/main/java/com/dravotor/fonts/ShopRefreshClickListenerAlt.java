@@ -1,0 +1,20 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+/**
+ * Enables shop items, then runs ShopEnableTask after 100 ms.
+ */
+class ShopRefreshClickListenerAlt implements View.OnClickListener {
+    final ShopActivity owner;
+    ShopRefreshClickListenerAlt(final ShopActivity shpactvty)
+    {
+        owner = shpactvty;
+    }
+    @Override
+    public void onClick(View view) {
+        owner.enableShopItems();
+        new Handler().postDelayed(new ShopEnableTask(this), 100);
+    }
+}

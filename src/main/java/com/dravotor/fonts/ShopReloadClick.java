@@ -1,0 +1,21 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+class ShopReloadClick implements View.OnClickListener {
+    final shop shop;
+
+    ShopReloadClick(shop shop) {
+        this.shop = shop;
+    }
+
+    /**
+     * The ad is prepared first, and ShopReloadTask runs 100 ms later on the thread that made the
+     * Handler.
+     */
+    public void onClick(View view) {
+        shop.prepareAd();
+        new Handler().postDelayed(new ShopReloadTask(this), 100);
+    }
+}

@@ -1,0 +1,18 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+class ShopResetClickListener implements View.OnClickListener {
+	final shop owner;
+	ShopResetClickListener(shop owner) {
+		super();
+		this.owner = owner;
+	}
+	public void onClick(View v) {
+		owner.prepareUnlock();
+		Handler handler6 = new Handler();
+		// The 100 ms delay runs DisablePremiumRunnable after prepareUnlock.
+		handler6.postDelayed(new DisablePremiumRunnable(this), 100);
+	}
+}

@@ -1,0 +1,20 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+class ShopRetryClick implements View.OnClickListener {
+    final shop shop;
+
+    ShopRetryClick(shop shop) {
+        this.shop = shop;
+    }
+
+    /**
+     * prepareAd runs first, and the disable-and-show task follows 100 ms later.
+     */
+    public void onClick(View view) {
+        shop.prepareAd();
+        new Handler().postDelayed(new DisableSfRel50Task(this), 100);
+    }
+}

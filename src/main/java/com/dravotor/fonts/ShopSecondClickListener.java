@@ -1,0 +1,30 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+/**
+ * Shop item click: re-enables all items, then disables the tapped one after a delay.
+ */
+class ShopSecondClickListener implements View.OnClickListener {
+    final shop shop;
+
+    ShopSecondClickListener(shop shop) {
+        this.shop = shop;
+    }
+
+    @Override
+    public void onClick(View v) {
+        //show the items in the shop releative layout clicked.
+
+        shop.enableShopItems();
+
+        //next use a handler to add a short delay before disabling the item thats been clicked
+        final Handler handler=new Handler();
+        // The 100 ms delay lets enableShopItems finish before this item is disabled.
+        handler.postDelayed(new DisableSecondItemRunnable(this), 100);
+
+
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.dravotor.fonts;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * Focuses the ratio height input and forces the soft keyboard open.
+ */
+class ShowKeyboardClickListener implements View.OnClickListener {
+    final edit editor;
+    ShowKeyboardClickListener(edit a) { editor = a;  }
+    @Override public void onClick(View v) {
+        // Placing the cursor at the end lets typing continue after the current value.
+        editor.ratioHeightInput.setFocusableInTouchMode(true); editor.ratioHeightInput.setSelection(editor.ratioHeightInput.getText().length());
+        InputMethodManager imm = (InputMethodManager) editor.getSystemService(Context.INPUT_METHOD_SERVICE);
+        // Toggle hides the keyboard if it is already shown.
+        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED,0); } }

@@ -1,0 +1,27 @@
+package com.dravotor.fonts;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.view.View;
+
+/**
+ * Shows the overlay layer with blank images, then finishes it 75 ms later through
+ * ShowOverlayRunnable.
+ */
+class ShowOverlayClickListener implements View.OnClickListener{
+    final edit editor;
+    ShowOverlayClickListener (edit m){
+        editor=m;
+    }
+    @Override
+    public void onClick(View view) {
+        editor.overlayLayout.setVisibility(View.VISIBLE);
+        editor.gifView10.setVisibility(View.VISIBLE);
+        editor.previewLayout.setVisibility(View.GONE);
+        Bitmap blankBitmap = editor.toBitmap(editor.blankSource);
+        editor.gifView10.setImageBitmap(blankBitmap);
+        editor.overlayImage.setImageBitmap(blankBitmap);
+        editor.prepareImagePreview();
+        new Handler().postDelayed(new ShowOverlayRunnable(this), 75);
+    }
+}

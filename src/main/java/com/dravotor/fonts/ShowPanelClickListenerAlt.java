@@ -1,0 +1,20 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Shows the menu panel and hides the toolbar button and the options panel.
+ */
+class ShowPanelClickListenerAlt implements View.OnClickListener {
+    final EditActivity owner;
+    ShowPanelClickListenerAlt(final EditActivity edtactvty)
+    {
+        owner = edtactvty;
+    }
+    @Override
+    public void onClick(View view) {
+        owner.menuPanel.setVisibility(View.VISIBLE);
+        owner.toolbarButton.setVisibility(View.GONE);
+        owner.optionsPanel.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Shows the color panel and its options together once the posted delay runs out.
+ */
+class ShowPanelsRunnable2 implements Runnable {
+
+    final ColorSeekListener holder;
+    ShowPanelsRunnable2(ColorSeekListener csl) { this.holder = csl; }
+
+    @Override
+    public void run() {
+        holder.owner.colorPanel.setVisibility(View.VISIBLE);
+        holder.owner.colorOptions.setVisibility(View.VISIBLE);
+    }
+}

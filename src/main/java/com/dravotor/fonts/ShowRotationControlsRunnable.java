@@ -1,0 +1,19 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Posted 50 ms after rotation tracking stops, to show its controls and label again.
+ */
+class ShowRotationControlsRunnable implements Runnable {
+    final RotationSeekListener owner;
+
+    ShowRotationControlsRunnable(RotationSeekListener rotationSeekListener) {
+        this.owner = rotationSeekListener;
+    }
+
+    public void run() {
+        this.owner.activity.rotationControls.setVisibility(View.VISIBLE);
+        this.owner.activity.rotationLabel.setVisibility(View.VISIBLE);
+    }
+}

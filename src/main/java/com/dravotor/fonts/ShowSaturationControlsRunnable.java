@@ -1,0 +1,19 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Posted after saturation tracking stops, to show its controls and label again.
+ */
+class ShowSaturationControlsRunnable implements Runnable {
+    final SaturationSeekListener3 owner;
+
+    ShowSaturationControlsRunnable(SaturationSeekListener3 saturationSeekListener3) {
+        this.owner = saturationSeekListener3;
+    }
+
+    public void run() {
+        this.owner.editor.saturationControls.setVisibility(View.VISIBLE);
+        this.owner.editor.saturationLabel.setVisibility(View.VISIBLE);
+    }
+}

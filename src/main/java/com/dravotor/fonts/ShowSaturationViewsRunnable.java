@@ -1,0 +1,20 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Deferred task that restores the saturation panel title and controls after the fade out.
+ */
+class ShowSaturationViewsRunnable implements Runnable {
+    final SaturationSeekListener2 host;
+
+    ShowSaturationViewsRunnable(SaturationSeekListener2 host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        host.editor.saturationPanelTitle.setVisibility(View.VISIBLE);
+        host.editor.saturationPanelControls.setVisibility(View.VISIBLE);
+    }
+}

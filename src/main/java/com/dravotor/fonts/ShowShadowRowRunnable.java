@@ -1,0 +1,19 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+	 /**
+	  * Shows the shadow row and its label.
+	  */
+	 class ShowShadowRowRunnable implements Runnable {
+	 	PanelHolder22 holder;
+		ShowShadowRowRunnable(PanelHolder22 holder) {
+			this.holder = holder;
+		}
+
+		    @Override
+		    public void run() {
+		        holder.activity.shadowRow.setVisibility(View.VISIBLE);
+		        holder.activity.shadowRowLabel.setVisibility(View.VISIBLE);
+		    }
+		}

@@ -1,0 +1,19 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Shows the size toolbars once the posted delay has elapsed.
+ */
+class ShowSizeToolbarRunnable implements Runnable {
+    final SizeSeekBarListener2 owner;
+
+    ShowSizeToolbarRunnable(SizeSeekBarListener2 sizeSeekBarListener2) {
+        this.owner = sizeSeekBarListener2;
+    }
+
+    public void run() {
+        this.owner.owner.sizeToolbar.setVisibility(View.VISIBLE);
+        this.owner.owner.sizeActionBar.setVisibility(View.VISIBLE);
+    }
+}

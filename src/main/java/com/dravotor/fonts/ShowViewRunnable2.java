@@ -1,0 +1,17 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Shows gifView5 after a delay.
+ */
+class ShowViewRunnable2 implements Runnable {
+    final PreviewClickListener holder;
+    ShowViewRunnable2(PreviewClickListener m){
+        holder = m;
+    }
+    @Override
+    public void run() {
+        holder.activity.gifView5.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+/**
+ * Shows the delayed panel once the posted delay runs out.
+ */
+class ShowViewRunnable4 implements Runnable {
+
+    final ViewHolder holder;
+    ShowViewRunnable4(ViewHolder vh) { holder = vh; }
+
+    @Override
+    public void run() {
+        holder.owner.delayedPanel.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+class StrokeWidthMinusClickListener implements View.OnClickListener {
+    final EditActivity editor;
+
+    StrokeWidthMinusClickListener(EditActivity edit) {
+        editor = edit;
+    }
+
+    @Override
+    public void onClick(View click) {
+        // Lowers the bar by one; SeekBar clamps at its minimum, and any change fires its listener.
+        editor.strokeWidthSeek.setProgress(editor.strokeWidthSeek.getProgress() - 1);
+    }
+}

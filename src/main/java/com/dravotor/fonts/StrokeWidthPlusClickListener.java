@@ -1,0 +1,17 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+class StrokeWidthPlusClickListener implements View.OnClickListener {
+    final EditActivity editor;
+
+    StrokeWidthPlusClickListener(EditActivity edit) {
+        editor = edit;
+    }
+
+    @Override
+    public void onClick(View click) {
+        // Raises the bar by one; SeekBar clamps at its maximum.
+        editor.strokeWidthSeek.setProgress(editor.strokeWidthSeek.getProgress() + 1);
+    }
+}

@@ -1,0 +1,24 @@
+package com.dravotor.fonts;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Sets the target's text colour from the hex input; parseColor throws on invalid text.
+ */
+class TextColorClickListener implements View.OnClickListener {
+    final TextView hexInput;
+    final ListenerBinder panel;
+    final TextView target;
+
+    TextColorClickListener(ListenerBinder listenerBinder, TextView textView, TextView textView2) {
+        this.panel = listenerBinder;
+        this.target = textView;
+        this.hexInput = textView2;
+    }
+
+    public void onClick(View v) {
+        this.target.setTextColor(Color.parseColor(String.valueOf(this.hexInput.getText().toString())));
+    }
+}

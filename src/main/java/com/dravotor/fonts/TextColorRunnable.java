@@ -1,0 +1,17 @@
+package com.dravotor.fonts;
+
+import android.graphics.Color;
+
+/**
+ * Posted as a delayed task, so the preview's text color changes after the click has been handled.
+ */
+class TextColorRunnable implements Runnable {
+
+    final FontPreviewClickListener holder;
+    TextColorRunnable(FontPreviewClickListener fh) { holder = fh; }
+
+    @Override
+    public void run() {
+        holder.preview.setTextColor(Color.parseColor("#06EFFF"));
+    }
+}

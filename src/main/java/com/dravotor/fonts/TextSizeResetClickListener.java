@@ -1,0 +1,17 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+class TextSizeResetClickListener implements View.OnClickListener {
+    final EditActivity editor;
+
+    TextSizeResetClickListener(EditActivity edit) {
+        editor = edit;
+    }
+
+    @Override
+    public void onClick(View click) {
+        // Moving to 0 fires the bar's change listener, which applies the new size.
+        editor.textSizeSeek.setProgress(0);
+    }
+}

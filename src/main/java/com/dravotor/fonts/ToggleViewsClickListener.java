@@ -1,0 +1,22 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+class ToggleViewsClickListener implements View.OnClickListener {
+    final EditActivity editor;
+
+    ToggleViewsClickListener(EditActivity edit) {
+        editor = edit;
+    }
+
+    @Override
+    public void onClick(View click) {
+        // Shows only the basic and text panels; every other panel is hidden.
+        editor.basicPanel.setVisibility(View.VISIBLE);
+        editor.stylePanel.setVisibility(View.GONE);
+        editor.colorPanel.setVisibility(View.GONE);
+        editor.textPanel.setVisibility(View.VISIBLE);
+        editor.shapePanel.setVisibility(View.GONE);
+        editor.extraPanel.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,32 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+import android.view.animation.Animation;
+
+/**
+ * Shows the toolbar fresh on click, then resets the layout after a delay.
+ */
+class ToolbarClickListener implements View.OnClickListener
+{
+    final EditActivity editor;
+    final Animation animation;
+
+    ToolbarClickListener(final EditActivity edtactvty, final Animation animn)
+    {
+        editor=edtactvty;
+        animation=animn;
+    }
+
+    @Override
+    public void onClick(View paramView)
+    {
+        // Hides an already visible panel first, so showToolbar always starts from a hidden state.
+        if (editor.toolsPanel.getVisibility() == View.VISIBLE) {
+            editor.hideToolbar();
+        }
+        editor.showToolbar();
+        // The 75 ms delay lets showToolbar finish before ResetLayoutTask2 changes views.
+        new Handler().postDelayed(new ResetLayoutTask2(this), 75);
+    }
+}

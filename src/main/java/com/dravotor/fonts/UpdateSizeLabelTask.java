@@ -1,0 +1,22 @@
+package com.dravotor.fonts;
+
+import android.view.View;
+
+class UpdateSizeLabelTask implements Runnable {
+    final edit activity;
+
+    UpdateSizeLabelTask(edit activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.sizeProgress.setVisibility(View.GONE);
+
+        int w = activity.canvasView.getWidth();
+
+        // The output size is twice the canvas width in both axes; a 540 px canvas gives 1080px x
+        // 1080px.
+        activity.imageSizeLabel.setText(String.valueOf((w * 2) + "px  x  " + (w * 2) + "px"));
+    }
+}

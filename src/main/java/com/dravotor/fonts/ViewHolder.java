@@ -1,0 +1,26 @@
+package com.dravotor.fonts;
+
+import android.os.Handler;
+import android.view.View;
+
+class ViewHolder implements View.OnClickListener
+{
+    final edit editor;
+
+    ViewHolder(edit editor)
+    {
+        this.editor = editor;
+    }
+
+    /**
+     * Refreshes the preview first, then shows views 75 ms later so they appear after the refresh.
+     */
+    public void onClick(View v)
+    {
+        editor.refreshPreview();
+
+        Handler handler = new Handler();
+
+        handler.postDelayed(new ShowViewRunnable4(this), 75);
+    }
+}

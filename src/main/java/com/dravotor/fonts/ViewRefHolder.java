@@ -1,0 +1,45 @@
+package com.dravotor.fonts;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.view.View;
+
+class ViewRefHolder implements View.OnClickListener 
+{
+    final edit editor;
+
+    ViewRefHolder(edit editor)
+    {
+        this.editor = editor;
+    }
+
+    /**
+     * Shows the preview and result panels, then renders sourceImage once and shares the bitmap
+     * with both image views.
+     */
+    public void onClick(View v)
+    {
+        editor.previewPanel.setVisibility(View.VISIBLE);
+
+        editor.resultPanel.setVisibility(View.VISIBLE);
+
+        // hide the reference
+
+        editor.anchorView.setVisibility(View.GONE);
+
+        // render the source image, and show it in the preview images
+
+        Bitmap mylittlebitmap = editor.renderBitmap(editor.sourceImage);
+
+        editor.previewImage.setImageBitmap(mylittlebitmap);
+
+        editor.thumbnailImage.setImageBitmap(mylittlebitmap);
+
+        // The refresh runs after both images are set; the follow-up task runs 75 ms later.
+        editor.refreshPreview();
+
+        Handler handler = new Handler();
+
+        handler.postDelayed(new ShowViewTask(this), 75);
+    }
+}

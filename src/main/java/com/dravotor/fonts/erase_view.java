@@ -1,0 +1,185 @@
+package com.dravotor.fonts;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BlurMaskFilter;
+import android.graphics.Canvas;
+import android.graphics.CornerPathEffect;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.ArrayList;
+
+/**
+ * An eraser layer: strokes clear pixels from a private bitmap, with bitmap snapshots kept for undo
+ * and redo.
+ */
+public class erase_view extends View {
+    Boolean drawing = false;
+    Boolean skipSave = false;
+    private ArrayList<Bitmap> redoStack = new ArrayList<>();
+    private ArrayList<Bitmap> undoStack = new ArrayList<>();
+    private Bitmap bitmap;
+    private Canvas canvas;
+    private float brushSize;
+    private float lastBrushSize;
+    private float brushBlur;
+    private float lastBrushBlur;
+    private Path path;
+    private Paint paint;
+
+    public erase_view(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void prepareCanvas() {
+        // The bitmap needs the view's final size, so a call before layout, when getWidth is 0,
+        // fails.
+        bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        brushSize = 5.0f;
+        lastBrushSize = brushSize;
+        brushBlur = 1.0f;
+        lastBrushBlur = brushBlur;
+        paint = new Paint(4);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setAntiAlias(true);
+        paint.setPathEffect(new CornerPathEffect(1600.0F));
+        paint.setStrokeJoin(Paint.Join.ROUND);
+        paint.setStrokeCap(Paint.Cap.ROUND);
+        paint.setStrokeWidth(brushSize);
+        // strokes clear pixels instead of painting them
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+        paint.setMaskFilter(new BlurMaskFilter(brushBlur, BlurMaskFilter.Blur.NORMAL));
+        path = new Path();
+        canvas = new Canvas(bitmap);
+        // This draws the new bitmap onto itself, so it leaves the pixels unchanged.
+        canvas.drawBitmap(bitmap, 0.0f, 0.0f, null);
+    }
+
+    /**
+     * Moves the newest redo snapshot back onto the undo stack and shows a copy of it; it does
+     * nothing when there is nothing to redo.
+     */
+    public void redo() {
+        if (redoStack.size() > 0) {
+            undoStack.add(redoStack.remove(redoStack.size() - 1));
+            // A copy is shown so that new strokes do not change the stored snapshot.
+            bitmap = undoStack.get(undoStack.size() - 1).copy(bitmap.getConfig(), bitmap.isMutable());
+            canvas = new Canvas(bitmap);
+            invalidate();
+        }
+    }
+
+    /**
+     * The first undo snapshot is the starting image and is never popped, so undo stops at it.
+     */
+    public void undo() {
+        // save the current state first if a stroke was drawn since the last snapshot
+        if (drawing) {
+            undoStack.add(bitmap.copy(bitmap.getConfig(), bitmap.isMutable()));
+            drawing = false;
+        }
+        if (undoStack.size() > 1) {
+            redoStack.add(undoStack.remove(undoStack.size() - 1));
+            bitmap = undoStack.get(undoStack.size() - 1).copy(bitmap.getConfig(), bitmap.isMutable());
+            canvas = new Canvas(bitmap);
+            invalidate();
+            // Back at the starting image, the next touch-down skips saving a snapshot, so the base
+            // is not stored twice.
+            if (undoStack.size() == 1) {
+                skipSave = true;
+            }
+        }
+    }
+
+    public float getLastBrushBlur() {
+        return lastBrushBlur;
+    }
+
+    public float getLastBrushSize() {
+        return lastBrushSize;
+    }
+
+    @Override
+    protected void onDraw(Canvas paramCanvas) {
+        // The canvas is created on the first draw, after layout has given the view its size.
+        if (canvas == null)
+            prepareCanvas();
+        paramCanvas.drawBitmap(bitmap, 0.0f, 0.0f, (Paint) null);
+        // The current path is cleared into the bitmap during the draw, so erasing shows up one
+        // frame late.
+        canvas.drawPath(this.path, this.paint);
+        super.onDraw(paramCanvas);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent paramMotionEvent) {
+        float f1 = paramMotionEvent.getX();
+        float f2 = paramMotionEvent.getY();
+        switch (paramMotionEvent.getAction()) {
+            default:
+                return false;
+            // Actions 0, 2 and 1 are ACTION_DOWN, ACTION_MOVE and ACTION_UP; every other action is
+            // ignored.
+            case 0:
+                drawing = true;
+                // Each stroke is saved before it starts, so one undo removes exactly one stroke.
+                if (!skipSave)
+                    undoStack.add(bitmap.copy(bitmap.getConfig(), bitmap.isMutable()));
+                else
+                skipSave = false;
+                path.moveTo(f1, f2);
+                invalidate();
+                return true;
+            case 2:
+                path.lineTo(f1, f2);
+                invalidate();
+                return true;
+            case 1:
+                path.lineTo(f1, f2);
+                // Resetting on ACTION_UP leaves the stroke in the bitmap but starts a fresh path
+                // for the next one.
+                path.reset();
+                invalidate();
+                return true;
+        }
+    }
+
+    public void setBrushBlur(float paramFloat) {
+        // Unit 1 is COMPLEX_UNIT_DIP, so the value is in dp: 5 becomes 10 px on a density-2.0
+        // screen.
+        brushBlur = TypedValue.applyDimension(1, paramFloat, getResources().getDisplayMetrics());
+        paint.setMaskFilter(new BlurMaskFilter(this.brushBlur, BlurMaskFilter.Blur.NORMAL));
+    }
+
+    public void setBrushSize(float paramFloat) {
+        brushSize = TypedValue.applyDimension(1, paramFloat, getResources().getDisplayMetrics());
+        paint.setStrokeWidth(brushSize);
+        // The blur filter is rebuilt here with the current blur value.
+        paint.setMaskFilter(new BlurMaskFilter(this.brushBlur, BlurMaskFilter.Blur.NORMAL));
+    }
+
+    public void setImageBitmap(Bitmap paramBitmap) {
+        // The new image is drawn into a fresh bitmap of the view's size; parts of the image
+        // outside those bounds are cut off.
+        bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        canvas = new Canvas(bitmap);
+        canvas.drawBitmap(paramBitmap, 0.0f, 0.0f, (Paint) null);
+        path.reset();
+        invalidate();
+    }
+
+    public void setLastBrushBlur(float paramFloat) {
+        lastBrushBlur = paramFloat;
+    }
+
+    public void setLastBrushSize(float paramFloat) {
+        lastBrushSize = paramFloat;
+    }
+}

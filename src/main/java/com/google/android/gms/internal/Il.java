@@ -1,0 +1,26 @@
+package com.google.android.gms.internal;
+
+import android.os.RemoteException;
+
+/**
+ * Flag holding an Integer default; the int argument is ignored and 0 is always passed to the
+ * superclass.
+ */
+public final class Il extends Fl {
+    public Il(int i, String str, Integer num) {
+        super(0, str, num);
+    }
+
+    private final Integer b(Nl nl) {
+        try {
+            return nl.getIntFlagValue(a(), (Integer) c(), b());
+        } catch (RemoteException unused) {
+            return (Integer) c();
+        }
+    }
+
+    @Override
+    public final Object a(Nl nl) {
+        return b(nl);
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.internal;
+
+public final class ll {
+    private static nl a = null;
+
+    /**
+     * Lazily creates a single instance; the class lock makes the first creation happen once across
+     * threads.
+     */
+    public static synchronized nl a() {
+        nl nlVar;
+        synchronized (ll.class) {
+            if (a == null) {
+                a = new ml();
+            }
+            nlVar = a;
+        }
+        return nlVar;
+    }
+}
