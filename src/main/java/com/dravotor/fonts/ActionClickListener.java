@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.view.View;
 
 class ActionClickListener implements View.OnClickListener {
-    final EditActivity editor;
+    final edit editor;
 
-    ActionClickListener(EditActivity edit) {
+    ActionClickListener(edit edit) {
         editor = edit;
     }
 

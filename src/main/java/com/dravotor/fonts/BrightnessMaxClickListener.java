@@ -6,8 +6,8 @@ import android.view.View;
  * Sets brightness to a fixed 180; the seek bar clamps this to its own maximum.
  */
 class BrightnessMaxClickListener implements View.OnClickListener {
-    final EditActivity owner;
-    BrightnessMaxClickListener(final EditActivity edtactvty) {
+    final edit owner;
+    BrightnessMaxClickListener(final edit edtactvty) {
         owner = edtactvty;
     }
     @Override

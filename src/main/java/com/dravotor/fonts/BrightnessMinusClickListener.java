@@ -3,9 +3,9 @@ package com.dravotor.fonts;
 import android.view.View;
 
 class BrightnessMinusClickListener implements View.OnClickListener {
-    final EditActivity editor;
+    final edit editor;
 
-    BrightnessMinusClickListener(EditActivity edit) {
+    BrightnessMinusClickListener(edit edit) {
         editor = edit;
     }
 

@@ -3,9 +3,9 @@ package com.dravotor.fonts;
 import android.view.View;
 
 class BrightnessPlusClickListener implements View.OnClickListener {
-    final EditActivity editor;
+    final edit editor;
 
-    BrightnessPlusClickListener(EditActivity edit) {
+    BrightnessPlusClickListener(edit edit) {
         editor = edit;
     }
 

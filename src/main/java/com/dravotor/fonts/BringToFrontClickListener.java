@@ -7,9 +7,9 @@ import android.view.View;
  * Brings the front layer to the top and sets the label colours to mark it as active.
  */
 class BringToFrontClickListener implements View.OnClickListener {
-    final EditActivity owner;
+    final edit owner;
 
-    BringToFrontClickListener(final EditActivity edtactvty)
+    BringToFrontClickListener(final edit edtactvty)
     {
         owner = edtactvty;
     }

@@ -7,9 +7,9 @@ import android.view.View;
  * Brings the front layer to the top and sets the same label colours as BringToFrontClickListener.
  */
 class BringToFrontClickListenerAlt implements View.OnClickListener {
-    final EditActivity owner;
+    final edit owner;
 
-    BringToFrontClickListenerAlt(final EditActivity edtactvty)
+    BringToFrontClickListenerAlt(final edit edtactvty)
     {
         owner = edtactvty;
     }

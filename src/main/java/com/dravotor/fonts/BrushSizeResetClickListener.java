@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.view.View;
 
 class BrushSizeResetClickListener implements View.OnClickListener {
-    final EditActivity editor;
+    final edit editor;
 
-    BrushSizeResetClickListener(EditActivity edit) {
+    BrushSizeResetClickListener(edit edit) {
         editor = edit;
     }
 

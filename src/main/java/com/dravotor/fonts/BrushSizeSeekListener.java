@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.SeekBar;
 
 class BrushSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
-    final EditActivity editor;
+    final edit editor;
 
-    BrushSizeSeekListener(EditActivity edit) {
+    BrushSizeSeekListener(edit edit) {
         editor = edit;
     }
 

@@ -1,9 +1,9 @@
 package com.dravotor.fonts;
 
 class ClickHiddenButtonTask implements Runnable {
-    final EditActivity editor;
+    final edit editor;
 
-    ClickHiddenButtonTask(EditActivity edit) {
+    ClickHiddenButtonTask(edit edit) {
         editor = edit;
     }
 

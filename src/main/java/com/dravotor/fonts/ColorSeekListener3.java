@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.SeekBar;
 
 class ColorSeekListener3 implements SeekBar.OnSeekBarChangeListener {
-    final EditActivity editor;
+    final edit editor;
 
-    ColorSeekListener3(EditActivity edit) {
+    ColorSeekListener3(edit edit) {
         editor = edit;
     }
 

@@ -6,8 +6,8 @@ import android.view.View;
  * Lowers size by one step; SeekBar clamps it at its minimum.
  */
 class DecreaseProgressClickListener5 implements View.OnClickListener {
-    final EditActivity owner;
-    DecreaseProgressClickListener5(final EditActivity edtactvty) {
+    final edit owner;
+    DecreaseProgressClickListener5(final edit edtactvty) {
         owner = edtactvty;
     }
     @Override

@@ -6,9 +6,9 @@ import android.view.View;
  * Lowers brightness by one step; SeekBar clamps it at its minimum.
  */
 class DecreaseProgressClickListenerAlt implements View.OnClickListener {
-    final EditActivity owner;
+    final edit owner;
 
-    DecreaseProgressClickListenerAlt(final EditActivity edtactvty) {
+    DecreaseProgressClickListenerAlt(final edit edtactvty) {
         owner = edtactvty;
     }
     @Override

@@ -7,8 +7,8 @@ import android.view.View;
  * Clicks the hidden button now and hides views after a short delay.
  */
 class DelayedClickListener implements View.OnClickListener {
-    final EditActivity owner;  //passed in activity
-    DelayedClickListener(final EditActivity edtvty) {
+    final edit owner;  //passed in activity
+    DelayedClickListener(final edit edtvty) {
         owner = edtvty;
     }
     @Override

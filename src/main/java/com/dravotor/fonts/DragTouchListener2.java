@@ -9,13 +9,13 @@ import android.view.View;
  * Drags dragViewA and dragViewB together and passes every event to a double-tap detector.
  */
 class DragTouchListener2 implements View.OnTouchListener {
-    final EditActivity editor;
+    final edit editor;
     private GestureDetector gestureDetector;
 
     PointF downPoint;
     PointF lastPoint;
 
-    DragTouchListener2(final EditActivity edtactvty)
+    DragTouchListener2(final edit edtactvty)
     {
         editor = edtactvty;
         downPoint = new PointF();

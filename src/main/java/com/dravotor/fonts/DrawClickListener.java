@@ -9,8 +9,8 @@ import android.view.View;
  */
 class DrawClickListener implements View.OnClickListener {
 
-    final EditActivity owner;
-    DrawClickListener(final EditActivity edtactvty) {
+    final edit owner;
+    DrawClickListener(final edit edtactvty) {
         owner = edtactvty;
     }
     @Override

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class EraseOnClickListener implements View.OnClickListener
 {
-    final EditActivity owner;
+    final edit owner;
 
-    EraseOnClickListener(final EditActivity edtactvty)
+    EraseOnClickListener(final edit edtactvty)
     {
         owner = edtactvty;
     }

@@ -7,8 +7,8 @@ import android.view.View;
  */
 class ForwardClickListener implements View.OnClickListener {
 
-    final EditActivity owner;
-    ForwardClickListener(final EditActivity edtactvty)
+    final edit owner;
+    ForwardClickListener(final edit edtactvty)
     {
         owner = edtactvty;
 

@@ -3,9 +3,9 @@ package com.dravotor.fonts;
 import android.view.View;
 
 class GreenMinusClickListener implements View.OnClickListener {
-    final EditActivity editor;
+    final edit editor;
 
-    GreenMinusClickListener(EditActivity edit) {
+    GreenMinusClickListener(edit edit) {
         editor = edit;
     }
 

@@ -3,9 +3,9 @@ package com.dravotor.fonts;
 import android.view.View;
 
 class GreenPlusClickListener implements View.OnClickListener {
-    final EditActivity editor;
+    final edit editor;
 
-    GreenPlusClickListener(EditActivity edit) {
+    GreenPlusClickListener(edit edit) {
         editor = edit;
     }
 

@@ -11,8 +11,8 @@ import java.util.regex.Pattern;
  * Checks the hex input each time the countdown ends, then starts again, so it keeps polling.
  */
 class HexInputTimer extends CountDownTimer {
-    final EditActivity owner;
-    HexInputTimer(final EditActivity edtactvty, final long lng, final long lng2) {
+    final edit owner;
+    HexInputTimer(final edit edtactvty, final long lng, final long lng2) {
         super(lng, lng2);
         owner = edtactvty;
     }

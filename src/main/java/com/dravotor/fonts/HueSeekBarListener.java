@@ -7,8 +7,8 @@ import android.widget.SeekBar;
  * Maps progress 0..360 to a signed value centred on 180, for the labels and a Y-axis tilt.
  */
 class HueSeekBarListener implements SeekBar.OnSeekBarChangeListener {
-    final EditActivity owner;
-    HueSeekBarListener(final EditActivity edtactvty) {
+    final edit owner;
+    HueSeekBarListener(final edit edtactvty) {
         owner = edtactvty;
     }
     @Override

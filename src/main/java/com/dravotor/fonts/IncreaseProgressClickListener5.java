@@ -6,8 +6,8 @@ import android.view.View;
  * Raises size by one step; SeekBar clamps it at its maximum.
  */
 class IncreaseProgressClickListener5 implements View.OnClickListener {
-    final EditActivity owner;
-    IncreaseProgressClickListener5(final EditActivity edtactvty) {
+    final edit owner;
+    IncreaseProgressClickListener5(final edit edtactvty) {
         owner = edtactvty;
     }
     @Override

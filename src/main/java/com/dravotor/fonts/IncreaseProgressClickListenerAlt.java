@@ -6,9 +6,9 @@ import android.view.View;
  * Raises brightness by one step; SeekBar clamps it at its maximum.
  */
 class IncreaseProgressClickListenerAlt implements View.OnClickListener {
-    final EditActivity owner;
+    final edit owner;
 
-    IncreaseProgressClickListenerAlt(final EditActivity edtactvty) {
+    IncreaseProgressClickListenerAlt(final edit edtactvty) {
         owner = edtactvty;
     }
     @Override

@@ -7,8 +7,8 @@ import android.view.inputmethod.InputMethodManager;
  * Enters hex input mode: shows the input panel, hides other tools and opens the keyboard.
  */
 class InputModeClickListener implements View.OnClickListener {
-    final EditActivity owner;
-    InputModeClickListener(final EditActivity edtactvty)
+    final edit owner;
+    InputModeClickListener(final edit edtactvty)
     {
         owner = edtactvty;
     }

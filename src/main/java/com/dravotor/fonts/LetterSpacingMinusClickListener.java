@@ -3,9 +3,9 @@ package com.dravotor.fonts;
 import android.view.View;
 
 class LetterSpacingMinusClickListener implements View.OnClickListener {
-    final EditActivity editor;
+    final edit editor;
 
-    LetterSpacingMinusClickListener(EditActivity edit) {
+    LetterSpacingMinusClickListener(edit edit) {
         editor = edit;
     }
 

@@ -3,9 +3,9 @@ package com.dravotor.fonts;
 import android.view.View;
 
 class LetterSpacingPlusClickListener implements View.OnClickListener {
-    final EditActivity editor;
+    final edit editor;
 
-    LetterSpacingPlusClickListener(EditActivity edit) {
+    LetterSpacingPlusClickListener(edit edit) {
         editor = edit;
     }
 

@@ -7,8 +7,8 @@ import android.widget.SeekBar;
  * Sends the opacity value to the draw view's paint alpha and mirrors it in two labels.
  */
 class OpacitySeekBarListener implements SeekBar.OnSeekBarChangeListener {
-    final EditActivity owner;
-    OpacitySeekBarListener(final EditActivity edtactvty) {
+    final edit owner;
+    OpacitySeekBarListener(final edit edtactvty) {
         owner = edtactvty;
     }
     @Override

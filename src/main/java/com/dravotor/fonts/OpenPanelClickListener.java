@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.view.View;
 
 class OpenPanelClickListener implements View.OnClickListener {
-    final EditActivity editor;
+    final edit editor;
 
-    OpenPanelClickListener(EditActivity edit) {
+    OpenPanelClickListener(edit edit) {
         editor = edit;
     }
 

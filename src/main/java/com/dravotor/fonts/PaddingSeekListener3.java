@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.widget.SeekBar;
 
 class PaddingSeekListener3 implements SeekBar.OnSeekBarChangeListener {
-    final EditActivity editor;
+    final edit editor;
 
-    PaddingSeekListener3(EditActivity edit) {
+    PaddingSeekListener3(edit edit) {
         editor = edit;
     }
 

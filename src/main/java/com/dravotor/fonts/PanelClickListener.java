@@ -7,9 +7,9 @@ import android.view.View;
  * Opens the panel, then runs ShowCjPanelTask after 75 ms.
  */
 class PanelClickListener implements View.OnClickListener {
-    final EditActivity owner;
+    final edit owner;
 
-    PanelClickListener(final EditActivity edtactvty) {
+    PanelClickListener(final edit edtactvty) {
         owner = edtactvty;
     }
     @Override

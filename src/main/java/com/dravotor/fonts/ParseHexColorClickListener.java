@@ -7,9 +7,9 @@ import android.view.View;
  * Reads six hex digits and loads them into the red, green and blue seek bars.
  */
 class ParseHexColorClickListener implements View.OnClickListener {
-    final EditActivity owner;
+    final edit owner;
 
-    ParseHexColorClickListener(final EditActivity edtactvty)
+    ParseHexColorClickListener(final edit edtactvty)
     {
         owner = edtactvty;
     }

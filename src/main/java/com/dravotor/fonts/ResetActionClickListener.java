@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.view.View;
 
 class ResetActionClickListener implements View.OnClickListener {
-    final EditActivity editor;
+    final edit editor;
 
-    ResetActionClickListener(EditActivity edit) {
+    ResetActionClickListener(edit edit) {
         editor = edit;
     }
 

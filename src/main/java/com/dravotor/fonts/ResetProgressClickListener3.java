@@ -6,9 +6,9 @@ import android.view.View;
  * Resets rotation to zero; this fires the rotation listener, so every rotated view turns back too.
  */
 class ResetProgressClickListener3 implements View.OnClickListener {
-    final EditActivity owner;
+    final edit owner;
 
-    ResetProgressClickListener3(final EditActivity edtactvty) {
+    ResetProgressClickListener3(final edit edtactvty) {
         owner = edtactvty;
     }
     @Override

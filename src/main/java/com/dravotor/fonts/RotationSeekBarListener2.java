@@ -7,8 +7,8 @@ import android.widget.SeekBar;
  * Applies one rotation value, in degrees, to seven views and mirrors it in two labels.
  */
 class RotationSeekBarListener2 implements SeekBar.OnSeekBarChangeListener {
-    final EditActivity owner;
-    RotationSeekBarListener2(final EditActivity edtactvty) {
+    final edit owner;
+    RotationSeekBarListener2(final edit edtactvty) {
         owner = edtactvty;
     }
     @Override

@@ -7,8 +7,8 @@ import android.widget.SeekBar;
  * Rotates the shape view by the seek bar value, in degrees, and mirrors it in labels.
  */
 class RotationSeekBarListenerAlt implements SeekBar.OnSeekBarChangeListener {
-    final EditActivity owner;
-    RotationSeekBarListenerAlt(final EditActivity edtactvty) {
+    final edit owner;
+    RotationSeekBarListenerAlt(final edit edtactvty) {
         owner = edtactvty;
     }
     @Override

@@ -7,9 +7,9 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 class SaturationSeekListener3 implements SeekBar.OnSeekBarChangeListener {
-    final EditActivity editor;
+    final edit editor;
 
-    SaturationSeekListener3(EditActivity edit) {
+    SaturationSeekListener3(edit edit) {
         editor = edit;
     }
 

@@ -7,8 +7,8 @@ import android.view.View;
  * Opens a chooser to send a mail with a fixed subject and a body from string resources.
  */
 class SendMailClickListener implements View.OnClickListener {
-    final EditActivity owner;
-    SendMailClickListener(final EditActivity edtactvty)
+    final edit owner;
+    SendMailClickListener(final edit edtactvty)
     {
         owner = edtactvty;
     }

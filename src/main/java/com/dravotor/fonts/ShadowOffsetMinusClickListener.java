@@ -3,9 +3,9 @@ package com.dravotor.fonts;
 import android.view.View;
 
 class ShadowOffsetMinusClickListener implements View.OnClickListener {
-    final EditActivity editor;
+    final edit editor;
 
-    ShadowOffsetMinusClickListener(EditActivity edit) {
+    ShadowOffsetMinusClickListener(edit edit) {
         editor = edit;
     }
 

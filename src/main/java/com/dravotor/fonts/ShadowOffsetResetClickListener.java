@@ -3,9 +3,9 @@ package com.dravotor.fonts;
 import android.view.View;
 
 class ShadowOffsetResetClickListener implements View.OnClickListener {
-    final EditActivity editor;
+    final edit editor;
 
-    ShadowOffsetResetClickListener(EditActivity edit) {
+    ShadowOffsetResetClickListener(edit edit) {
         editor = edit;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class ShareTextClickListener implements View.OnClickListener
 {
-    final EditActivity owner;   //Passed in activity
+    final edit owner;   //Passed in activity
 
-    ShareTextClickListener(final EditActivity edtactvty)
+    ShareTextClickListener(final edit edtactvty)
     {
         owner = edtactvty;
     }

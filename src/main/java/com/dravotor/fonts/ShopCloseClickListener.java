@@ -7,8 +7,8 @@ import android.view.View;
  * Enables shop items, then disables one item after a delay.
  */
 class ShopCloseClickListener implements View.OnClickListener {
-    final ShopActivity owner;
-    ShopCloseClickListener(final ShopActivity shpactvty)
+    final shop owner;
+    ShopCloseClickListener(final shop shpactvty)
     {
         owner = shpactvty;
     }

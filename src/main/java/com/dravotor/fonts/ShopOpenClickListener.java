@@ -7,8 +7,8 @@ import android.view.View;
  * Enables shop items, then enables and refreshes after a delay.
  */
 class ShopOpenClickListener implements View.OnClickListener {
-    final ShopActivity owner;
-    ShopOpenClickListener(final ShopActivity shopactivity)
+    final shop owner;
+    ShopOpenClickListener(final shop shopactivity)
     {
         owner = shopactivity;
     }

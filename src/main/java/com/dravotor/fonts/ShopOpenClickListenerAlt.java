@@ -7,9 +7,9 @@ import android.view.View;
  * Enables shop items, then runs ShopDisableTaskB after 100 ms.
  */
 class ShopOpenClickListenerAlt implements View.OnClickListener {
-    final ShopActivity owner;
+    final shop owner;
 
-    ShopOpenClickListenerAlt(final ShopActivity shactvty) {
+    ShopOpenClickListenerAlt(final shop shactvty) {
         owner = shactvty;
     }
     @Override

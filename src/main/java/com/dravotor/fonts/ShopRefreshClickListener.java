@@ -7,8 +7,8 @@ import android.view.View;
  * Enables shop items, then runs ShopDisableTask after 100 ms.
  */
 class ShopRefreshClickListener implements View.OnClickListener {
-    final ShopActivity owner;
-    ShopRefreshClickListener(final ShopActivity shpactvty)
+    final shop owner;
+    ShopRefreshClickListener(final shop shpactvty)
     {
         owner = shpactvty;
     }

@@ -7,8 +7,8 @@ import android.view.View;
  * Enables shop items, then runs ShopEnableTask after 100 ms.
  */
 class ShopRefreshClickListenerAlt implements View.OnClickListener {
-    final ShopActivity owner;
-    ShopRefreshClickListenerAlt(final ShopActivity shpactvty)
+    final shop owner;
+    ShopRefreshClickListenerAlt(final shop shpactvty)
     {
         owner = shpactvty;
     }

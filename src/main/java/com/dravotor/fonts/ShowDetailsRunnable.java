@@ -8,9 +8,9 @@ import android.view.View;
  */
 class ShowDetailsRunnable implements Runnable
 {
-    final AlphaSeekListener listener;
+    final AlphaLockSeekListener listener;
 
-    ShowDetailsRunnable(AlphaSeekListener listener)
+    ShowDetailsRunnable(AlphaLockSeekListener listener)
     {
         this.listener = listener;
     }

@@ -6,8 +6,8 @@ import android.view.View;
  * Switches to panel seven and hides the grid, crop and menu views around it.
  */
 class ShowNextViewClickListener implements View.OnClickListener {
-    final EditActivity owner;
-    ShowNextViewClickListener (final EditActivity edtactvty)
+    final edit owner;
+    ShowNextViewClickListener (final edit edtactvty)
     {
         owner = edtactvty;
     }

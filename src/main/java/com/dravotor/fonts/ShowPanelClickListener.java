@@ -6,9 +6,9 @@ import android.view.View;
  * Shows panels A and D and hides B and C, so only one set is visible at a time.
  */
 class ShowPanelClickListener implements View.OnClickListener {
-    final EditActivity owner;
+    final edit owner;
 
-    ShowPanelClickListener(final EditActivity edtactvty)
+    ShowPanelClickListener(final edit edtactvty)
     {
         owner = edtactvty;
     }

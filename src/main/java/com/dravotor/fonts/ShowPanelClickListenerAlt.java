@@ -6,8 +6,8 @@ import android.view.View;
  * Shows the menu panel and hides the toolbar button and the options panel.
  */
 class ShowPanelClickListenerAlt implements View.OnClickListener {
-    final EditActivity owner;
-    ShowPanelClickListenerAlt(final EditActivity edtactvty)
+    final edit owner;
+    ShowPanelClickListenerAlt(final edit edtactvty)
     {
         owner = edtactvty;
     }

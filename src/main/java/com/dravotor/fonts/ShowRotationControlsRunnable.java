@@ -6,9 +6,9 @@ import android.view.View;
  * Posted 50 ms after rotation tracking stops, to show its controls and label again.
  */
 class ShowRotationControlsRunnable implements Runnable {
-    final RotationSeekListener owner;
+    final RotationSyncSeekListener owner;
 
-    ShowRotationControlsRunnable(RotationSeekListener rotationSeekListener) {
+    ShowRotationControlsRunnable(RotationSyncSeekListener rotationSeekListener) {
         this.owner = rotationSeekListener;
     }
 

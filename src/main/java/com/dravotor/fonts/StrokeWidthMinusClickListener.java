@@ -3,9 +3,9 @@ package com.dravotor.fonts;
 import android.view.View;
 
 class StrokeWidthMinusClickListener implements View.OnClickListener {
-    final EditActivity editor;
+    final edit editor;
 
-    StrokeWidthMinusClickListener(EditActivity edit) {
+    StrokeWidthMinusClickListener(edit edit) {
         editor = edit;
     }
 

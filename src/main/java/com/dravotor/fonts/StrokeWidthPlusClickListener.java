@@ -3,9 +3,9 @@ package com.dravotor.fonts;
 import android.view.View;
 
 class StrokeWidthPlusClickListener implements View.OnClickListener {
-    final EditActivity editor;
+    final edit editor;
 
-    StrokeWidthPlusClickListener(EditActivity edit) {
+    StrokeWidthPlusClickListener(edit edit) {
         editor = edit;
     }
 

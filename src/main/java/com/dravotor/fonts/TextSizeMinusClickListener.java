@@ -3,9 +3,9 @@ package com.dravotor.fonts;
 import android.view.View;
 
 class TextSizeMinusClickListener implements View.OnClickListener {
-    final EditActivity editor;
+    final edit editor;
 
-    TextSizeMinusClickListener(EditActivity edit) {
+    TextSizeMinusClickListener(edit edit) {
         editor = edit;
     }
 

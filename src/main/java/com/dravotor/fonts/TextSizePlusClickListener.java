@@ -3,9 +3,9 @@ package com.dravotor.fonts;
 import android.view.View;
 
 class TextSizePlusClickListener implements View.OnClickListener {
-    final EditActivity editor;
+    final edit editor;
 
-    TextSizePlusClickListener(EditActivity edit) {
+    TextSizePlusClickListener(edit edit) {
         editor = edit;
     }
 

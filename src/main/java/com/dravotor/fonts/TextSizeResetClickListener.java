@@ -3,9 +3,9 @@ package com.dravotor.fonts;
 import android.view.View;
 
 class TextSizeResetClickListener implements View.OnClickListener {
-    final EditActivity editor;
+    final edit editor;
 
-    TextSizeResetClickListener(EditActivity edit) {
+    TextSizeResetClickListener(edit edit) {
         editor = edit;
     }
 

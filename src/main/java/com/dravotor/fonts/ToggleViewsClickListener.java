@@ -3,9 +3,9 @@ package com.dravotor.fonts;
 import android.view.View;
 
 class ToggleViewsClickListener implements View.OnClickListener {
-    final EditActivity editor;
+    final edit editor;
 
-    ToggleViewsClickListener(EditActivity edit) {
+    ToggleViewsClickListener(edit edit) {
         editor = edit;
     }
 

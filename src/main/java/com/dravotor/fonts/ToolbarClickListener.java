@@ -9,10 +9,10 @@ import android.view.animation.Animation;
  */
 class ToolbarClickListener implements View.OnClickListener
 {
-    final EditActivity editor;
+    final edit editor;
     final Animation animation;
 
-    ToolbarClickListener(final EditActivity edtactvty, final Animation animn)
+    ToolbarClickListener(final edit edtactvty, final Animation animn)
     {
         editor=edtactvty;
         animation=animn;

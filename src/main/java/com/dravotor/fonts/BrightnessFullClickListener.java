@@ -2,10 +2,10 @@ package com.dravotor.fonts;
 
 import android.view.View;
 
-class BrightnessMaxClickListener implements View.OnClickListener {
-    final EditActivity editor;
+class BrightnessFullClickListener implements View.OnClickListener {
+    final edit editor;
 
-    BrightnessMaxClickListener(EditActivity edit) {
+    BrightnessFullClickListener(edit edit) {
         editor = edit;
     }
 

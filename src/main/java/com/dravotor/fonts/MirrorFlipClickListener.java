@@ -7,10 +7,10 @@ import android.view.View;
  * Mirrors all text layers and mirrorImage horizontally. The state flips on each tap and starts
  * unflipped.
  */
-class FlipToggleClickListener implements View.OnClickListener {
+class MirrorFlipClickListener implements View.OnClickListener {
 	private boolean flipped;
 	final edit owner;
-	FlipToggleClickListener(edit owner) {
+	MirrorFlipClickListener(edit owner) {
 		super();
 		this.owner = owner;
 	}

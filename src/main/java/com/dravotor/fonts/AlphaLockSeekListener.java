@@ -4,11 +4,11 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.SeekBar;
 
-class AlphaSeekListener implements SeekBar.OnSeekBarChangeListener
+class AlphaLockSeekListener implements SeekBar.OnSeekBarChangeListener
 {
     final edit editor;
 
-    AlphaSeekListener(edit editor)
+    AlphaLockSeekListener(edit editor)
     {
         this.editor = editor;
     }

@@ -6,10 +6,10 @@ import android.widget.SeekBar;
 /**
  * Rotation is the raw progress in degrees; the sync bar and both labels follow it.
  */
-class RotationSeekListener implements SeekBar.OnSeekBarChangeListener {
+class RotationSyncSeekListener implements SeekBar.OnSeekBarChangeListener {
     final edit activity;
 
-    RotationSeekListener(edit activity) {
+    RotationSyncSeekListener(edit activity) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Resets rotation to zero through the sync bar, which fires that bar's listener.
  */
-class ResetRotationClickListener implements View.OnClickListener {
+class ResetRotationSyncClickListener implements View.OnClickListener {
     final edit activity;
 
-    ResetRotationClickListener(edit activity) {
+    ResetRotationSyncClickListener(edit activity) {
         this.activity = activity;
     }
 
