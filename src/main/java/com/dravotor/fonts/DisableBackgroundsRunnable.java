@@ -1,7 +1,7 @@
 package com.dravotor.fonts;
 
 /**
- * Disables the backgrounds button, then shows the interstitial ad.
+ * Disables sfRel60Layout, then shows the interstitial ad.
  */
 class DisableBackgroundsRunnable implements Runnable {
 	final ShopBackgroundsClickListener parent;
@@ -11,7 +11,7 @@ class DisableBackgroundsRunnable implements Runnable {
 	}
 	@Override
 	public void run() {
-		parent.owner.backgroundsButton.setEnabled(false);
+		parent.owner.sfRel60Layout.setEnabled(false);
 		parent.owner.interstitialAd.show();
 	}
 }

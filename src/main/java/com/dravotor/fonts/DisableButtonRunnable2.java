@@ -1,7 +1,7 @@
 package com.dravotor.fonts;
 
 /**
- * Runs 100 ms after the shop refresh click: it disables the purchase button, then shows the
+ * Runs 100 ms after the shop refresh click: it disables sofJapRel10Layout, then shows the
  * interstitial ad.
  */
 class DisableButtonRunnable2 implements Runnable {
@@ -12,7 +12,7 @@ class DisableButtonRunnable2 implements Runnable {
     }
 
     public void run() {
-        this.owner.owner.purchaseButton.setEnabled(false);
+        this.owner.owner.sofJapRel10Layout.setEnabled(false);
         this.owner.owner.interstitialAd.showAd();
     }
 }

@@ -1,7 +1,7 @@
 package com.dravotor.fonts;
 
 	/**
-	 * Disables the buy button and shows the interstitial, 100 ms after the shop items are enabled.
+	 * Disables sofChinRel10Layout and shows the interstitial, 100 ms after the shop items are enabled.
 	 */
 	class DisableBuyButtonRunnable implements Runnable {
 		ShopDelayedClick holder;
@@ -12,7 +12,7 @@ package com.dravotor.fonts;
 	    @Override
 	    public void run() {
 
-	    	holder.activity.buyButton.setEnabled(false);
+	    	holder.activity.sofChinRel10Layout.setEnabled(false);
 			holder.activity.interstitialAd.show();
 	    }
 	}

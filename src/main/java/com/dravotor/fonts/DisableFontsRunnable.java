@@ -1,7 +1,7 @@
 package com.dravotor.fonts;
 
 /**
- * Disables the fonts button, then shows the interstitial ad.
+ * Disables sofCyrRel30Layout, then shows the interstitial ad.
  */
 class DisableFontsRunnable implements Runnable {
 	final ShopDelayedClickListener parent;
@@ -11,7 +11,7 @@ class DisableFontsRunnable implements Runnable {
 	}
 	@Override
 	public void run() {
-		parent.owner.fontsButton.setEnabled(false);
+		parent.owner.sofCyrRel30Layout.setEnabled(false);
 		parent.owner.interstitialAd.show();
 	}
 }

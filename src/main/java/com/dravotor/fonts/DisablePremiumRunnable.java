@@ -1,7 +1,7 @@
 package com.dravotor.fonts;
 
 /**
- * Runs 100 ms after ShopResetClickListener; the premium button is disabled before the interstitial
+ * Runs 100 ms after ShopResetClickListener; ssRel8Layout is disabled before the interstitial
  * is shown, so it cannot be tapped again while the ad is up.
  */
 class DisablePremiumRunnable implements Runnable {
@@ -12,7 +12,7 @@ class DisablePremiumRunnable implements Runnable {
 	}
 
 	public void run() {
-		parent.owner.premiumButton.setEnabled(false);
+		parent.owner.ssRel8Layout.setEnabled(false);
 		parent.owner.interstitialAd.show();
 	}
 }

@@ -1,7 +1,7 @@
 package com.dravotor.fonts;
 
 /**
- * Deferred task that disables the refresh item and shows the interstitial.
+ * Deferred task that disables sofChinRel35Layout and shows the interstitial.
  */
 class DisableRefreshItemRunnable implements Runnable {
     final ShopRefreshClickListener3 host;
@@ -13,7 +13,7 @@ class DisableRefreshItemRunnable implements Runnable {
     @Override
     public void run() {
         //disable the tapped button
-        host.shopScreen.refreshItemLayout.setEnabled(false);
+        host.shopScreen.sofChinRel35Layout.setEnabled(false);
 
         //now show the interstital add
         host.shopScreen.interstitialAd.showInterstitial();

@@ -4,10 +4,10 @@ package com.dravotor.fonts;
  * Runs after the delay and disables sofChinRel25Layout.
  */
 class DisableRel25Runnable implements Runnable {
-    final ShopFirstClickListener owner;
+    final ShopDelayedListener owner;
 
-    DisableRel25Runnable(ShopFirstClickListener shopFirstClickListener) {
-        this.owner = shopFirstClickListener;
+    DisableRel25Runnable(ShopDelayedListener shopDelayedListener) {
+        this.owner = shopDelayedListener;
     }
 
     public void run() {

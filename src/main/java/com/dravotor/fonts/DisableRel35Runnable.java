@@ -11,7 +11,7 @@ class DisableRel35Runnable implements Runnable {
     }
 
     public void run() {
-        this.owner.owner.sfRel35Layout.setEnabled(false);
-        this.owner.owner.interstitialAd.refresh();
+        this.owner.shop.sfRel35Layout.setEnabled(false);
+        this.owner.shop.interstitialAd.refresh();
     }
 }

@@ -1,7 +1,7 @@
 package com.dravotor.fonts;
 
 /**
- * Disables the remove-ads button, then shows the interstitial ad.
+ * Disables ssRel24Layout2, then shows the interstitial ad.
  */
 class DisableRemoveAdsRunnable implements Runnable {
 	final ShopCloseClickListener parent;
@@ -11,7 +11,7 @@ class DisableRemoveAdsRunnable implements Runnable {
 	}
 	@Override
 	public void run() {
-		parent.owner.removeAdsButton.setEnabled(false);
+		parent.owner.ssRel24Layout2.setEnabled(false);
 		parent.owner.interstitialAd.show();
 	}
 }

@@ -1,7 +1,7 @@
 package com.dravotor.fonts;
 
 /**
- * Deferred task that disables the retry item and shows the interstitial.
+ * Deferred task that disables sfRel45Layout and shows the interstitial.
  */
 class DisableRetryItemRunnable implements Runnable {
     final ShopRetryClickListener host;
@@ -13,7 +13,7 @@ class DisableRetryItemRunnable implements Runnable {
     @Override
     public void run() {
         //disable the tapped button
-        host.shopScreen.retryItemLayout.setEnabled(false);
+        host.shopScreen.sfRel45Layout.setEnabled(false);
 
         //show the interstital
         host.shopScreen.interstitialAd.showInterstitial();

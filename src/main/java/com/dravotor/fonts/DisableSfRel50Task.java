@@ -8,7 +8,7 @@ class DisableSfRel50Task implements Runnable {
     }
 
     /**
-     * Runs 100 ms after prepareAd; disables the layout, then shows the ad.
+     * Runs 100 ms after enableShopItems; disables the layout, then shows the ad.
      */
     public void run() {
         owner.shop.sfRel50Layout.setEnabled(false);owner.shop.interstitialAd.showAd();

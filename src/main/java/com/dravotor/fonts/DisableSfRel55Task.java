@@ -1,14 +1,14 @@
 package com.dravotor.fonts;
 
 class DisableSfRel55Task implements Runnable {
-    final ShopRefreshClick owner;
+    final ShopResetClick owner;
 
-    DisableSfRel55Task(ShopRefreshClick owner) {
+    DisableSfRel55Task(ShopResetClick owner) {
         this.owner = owner;
     }
 
     /**
-     * Runs 100 ms after prepareAd; disables the layout, then shows the ad.
+     * Runs 100 ms after enableShopItems; disables the layout, then shows the ad.
      */
     public void run() {
         owner.shop.sfRel55Layout.setEnabled(false);owner.shop.interstitialAd.showAd();

@@ -8,7 +8,7 @@ class DisableSofCyrRel10Task implements Runnable {
     }
 
     /**
-     * Runs 100 ms after prepareAd; disables the layout, then shows the ad.
+     * Runs 100 ms after enableShopItems; disables the layout, then shows the ad.
      */
     public void run() {
         owner.shop.sofCyrRel10Layout.setEnabled(false);owner.shop.interstitialAd.showAd();

@@ -1,7 +1,7 @@
 package com.dravotor.fonts;
 
 /**
- * Disables the stickers button, then shows the interstitial ad.
+ * Disables ssRel16Layout, then shows the interstitial ad.
  */
 class DisableStickersRunnable implements Runnable {
 	final ShopStickersClickListener parent;
@@ -11,7 +11,7 @@ class DisableStickersRunnable implements Runnable {
 	}
 	@Override
 	public void run() {
-		parent.owner.stickersButton.setEnabled(false);
+		parent.owner.ssRel16Layout.setEnabled(false);
 		parent.owner.interstitialAd.show();
 	}
 }

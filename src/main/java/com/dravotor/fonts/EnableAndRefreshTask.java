@@ -1,16 +1,16 @@
 package com.dravotor.fonts;
 
 class EnableAndRefreshTask implements Runnable {
-    final ShopOptionClickListener listener;
+    final ShopOpenClickListener listener;
 
-    EnableAndRefreshTask(ShopOptionClickListener listener) {
+    EnableAndRefreshTask(ShopOpenClickListener listener) {
         this.listener = listener;
     }
 
     @Override
     public void run() {
-        // Runs 100 ms after the shop click and disables the second purchase button.
-        listener.activity.secondPurchaseButton.setEnabled(false);
-        listener.activity.interstitialAd.refresh();
+        // Runs 100 ms after the shop click and disables sfRel15Layout.
+        listener.owner.sfRel15Layout.setEnabled(false);
+        listener.owner.interstitialAd.refresh();
     }
 }

@@ -9,8 +9,8 @@ class EnableAndRefreshTask2 implements Runnable {
 
     @Override
     public void run() {
-        // Runs 100 ms after the shop click and disables the purchase button.
-        listener.activity.purchaseButton.setEnabled(false);
+        // Runs 100 ms after the shop click and disables sofKorRel5Layout.
+        listener.activity.sofKorRel5Layout.setEnabled(false);
         listener.activity.interstitialAd.refresh();
     }
 }

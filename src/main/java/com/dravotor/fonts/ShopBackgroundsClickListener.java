@@ -11,9 +11,9 @@ class ShopBackgroundsClickListener implements View.OnClickListener {
 	}
 	@Override
 	public void onClick(View v) {
-		owner.prepareUnlock();
+		owner.enableShopItems();
 		Handler handler_delay1 = new Handler();
-		// The 100 ms delay runs DisableBackgroundsRunnable after prepareUnlock.
+		// The 100 ms delay runs DisableBackgroundsRunnable after enableShopItems.
 		handler_delay1.postDelayed(new DisableBackgroundsRunnable(this), 100);
 	}
 }

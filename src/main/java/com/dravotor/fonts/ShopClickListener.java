@@ -14,7 +14,7 @@ class ShopClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // The shop action runs first; the button is disabled 100 ms later.
-        activity.handleShopClick();
+        activity.enableShopItems();
 
         new Handler().postDelayed(new EnableAndRefreshTask2(this), 100);
     }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 	 /**
-	  * Enables the shop items, then disables buy and shows an ad 100 ms later.
+	  * Enables the shop items, then disables sofChinRel10Layout and shows an ad 100 ms later.
 	  */
 	 class ShopDelayedClick implements View.OnClickListener {
 		 shop activity;

@@ -11,9 +11,9 @@ class ShopDelayedClickListener implements View.OnClickListener {
 	}
 	@Override
 	public void onClick(View v) {
-		owner.prepareUnlock();
+		owner.enableShopItems();
 		Handler handler5 = new Handler();
-		// The 100 ms delay runs DisableFontsRunnable after prepareUnlock.
+		// The 100 ms delay runs DisableFontsRunnable after enableShopItems.
 		handler5.postDelayed(new DisableFontsRunnable(this), 100);
 	}
 }

@@ -15,6 +15,6 @@ class ShopDelayedClickListener2 implements View.OnClickListener {
 
     public void onClick(View v) {
         ShopDelayedClickListener2.this.owner.enableShopItems();
-        new Handler().postDelayed(new DisableShopButtonRunnable(this), 100);
+        new Handler().postDelayed(new DisableItemAndShowAdRunnable(this), 100);
     }
 }

@@ -15,6 +15,6 @@ class ShopDelayedListener implements View.OnClickListener {
     public void onClick(View v) {
         // Enables the items, then 100 ms later disables this button and shows the ad.
         owner.enableShopItems();
-        new Handler().postDelayed(new DisableRel15Task(this), 100);
+        new Handler().postDelayed(new DisableRel25Runnable(this), 100);
     }
 }

@@ -2,19 +2,19 @@ package com.dravotor.fonts;
 
 class ShopDelayedTask implements Runnable
 {
-    final ShopDelayedZClickListener listener;
+    final ShopDelayedTaskClickListener listener;
 
-    ShopDelayedTask(ShopDelayedZClickListener listener)
+    ShopDelayedTask(ShopDelayedTaskClickListener listener)
     {
         this.listener = listener;
     }
 
     /**
-     * Disables mbButton before showing the ad, so it cannot be shown twice.
+     * Disables sofCyrRel20Layout before showing the ad, so it cannot be shown twice.
      */
     public void run()
     {
-        listener.owner.mbButton.setEnabled(false);
+        listener.owner.sofCyrRel20Layout.setEnabled(false);
 
         listener.owner.interstitialAd.show();
     }

@@ -12,9 +12,9 @@ class ShopDelayedTaskClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		owner.prepareUnlock();
+		owner.enableShopItems();
 		Handler handler_delay1 = new Handler();
-		// The 100 ms delay lets prepareUnlock take effect before ShopDelayedTask runs.
+		// The 100 ms delay lets enableShopItems take effect before ShopDelayedTask runs.
 		handler_delay1.postDelayed(new ShopDelayedTask(this), 100);
 
 	}

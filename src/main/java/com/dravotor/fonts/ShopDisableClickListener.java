@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Prepares the ad, then disables the item and shows the ad 100 ms later.
+ * Enables the shop items, then disables the item and shows the ad 100 ms later.
  */
 class ShopDisableClickListener implements View.OnClickListener {
     final shop shopScreen;
     ShopDisableClickListener(shop a) { shopScreen = a; }
-    @Override public void onClick(View v) { shopScreen.prepareAd(); new Handler().postDelayed(new DisableAndRefreshRunnable(this), 100); } }
+    @Override public void onClick(View v) { shopScreen.enableShopItems(); new Handler().postDelayed(new DisableAndRefreshRunnable(this), 100); } }

@@ -14,7 +14,7 @@ class ShopDisableLbTask implements Runnable
      */
     public void run()
     {
-        listener.shopScreen.lbButton.setEnabled(false);
+        listener.shopScreen.sofCyrRel15Layout.setEnabled(false);
 
         listener.shopScreen.interstitialAd.show();
     }

@@ -11,7 +11,7 @@ class ShopDisableTaskAlt implements Runnable {
     }
     @Override
     public void run() {
-        owner.owner.sfRel20Layout.setEnabled(false);
-        owner.owner.interstitialAd.show();
+        owner.shop.sfRel20Layout.setEnabled(false);
+        owner.shop.interstitialAd.show();
     }
 }

@@ -1,7 +1,7 @@
 package com.dravotor.fonts;
 
 /**
- * Disables the sofKorLayout item and shows the interstitial ad.
+ * Disables the sofCyrRel40Layout item and shows the interstitial ad.
  */
 class ShopDisableTaskC implements Runnable {
     final ShopClickListener2 owner;
@@ -11,7 +11,7 @@ class ShopDisableTaskC implements Runnable {
     }
     @Override
     public void run() {
-        owner.shopScreen.sofKorLayout.setEnabled(false);
+        owner.shopScreen.sofCyrRel40Layout.setEnabled(false);
         owner.shopScreen.interstitialAd.show();
     }
 }

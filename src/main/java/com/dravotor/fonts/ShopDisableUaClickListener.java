@@ -22,7 +22,7 @@ class ShopDisableUaClickListener implements View.OnClickListener
 
         Handler handler = new Handler();
 
-        ShopDisableUaTask task = new ShopDisableUaTask(this);
+        DisableRel15Task task = new DisableRel15Task(this);
 
         handler.postDelayed(task, 100);
     }

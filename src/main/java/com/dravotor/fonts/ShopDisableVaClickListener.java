@@ -13,7 +13,7 @@ class ShopDisableVaClickListener implements View.OnClickListener
     }
 
     /**
-     * Re-enables the shop items first; the task disables the va button and shows the ad 100 ms
+     * Re-enables the shop items first; the task disables this item and shows the ad 100 ms
      * later.
      */
     public void onClick(View v)

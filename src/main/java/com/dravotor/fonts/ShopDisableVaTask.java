@@ -14,7 +14,7 @@ class ShopDisableVaTask implements Runnable
      */
     public void run()
     {
-        listener.shopScreen.vaButton.setEnabled(false);
+        listener.shopScreen.sofCyrRel25Layout.setEnabled(false);
 
         listener.shopScreen.interstitialAd.show();
     }

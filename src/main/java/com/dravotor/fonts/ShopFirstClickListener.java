@@ -23,7 +23,7 @@ class ShopFirstClickListener implements View.OnClickListener {
         final Handler handler=new Handler();
         // The 100 ms delay lets enableShopItems finish before this item is disabled and the
         // interstitial is shown.
-        handler.postDelayed(new DisableFirstItemRunnable(this), 100);
+        handler.postDelayed(new DisableSofCyrRel5Task(this), 100);
     }
 
 }

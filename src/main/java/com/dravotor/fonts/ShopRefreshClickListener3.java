@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Prepares the ad, then runs the follow-up step 100 ms later.
+ * Enables the shop items, then runs the follow-up step 100 ms later.
  */
 class ShopRefreshClickListener3 implements View.OnClickListener {
     final shop shopScreen;
     ShopRefreshClickListener3(shop a) { shopScreen = a; }
-    @Override    public void onClick(View v) { shopScreen.prepareAd(); new Handler().postDelayed(new DisablePbRunnable(this), 100); } }
+    @Override    public void onClick(View v) { shopScreen.enableShopItems(); new Handler().postDelayed(new DisableRefreshItemRunnable(this), 100); } }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Enables the shop items, then 100 ms later disables purchase and shows the ad.
+ * Enables the shop items, then 100 ms later disables sofJapRel10Layout and shows the ad.
  */
 class ShopRefreshClickListener4 implements View.OnClickListener {
     final shop owner;

@@ -15,7 +15,7 @@ class ShopReloadClick implements View.OnClickListener {
      * Handler.
      */
     public void onClick(View view) {
-        shop.prepareAd();
-        new Handler().postDelayed(new ShopReloadTask(this), 100);
+        shop.enableShopItems();
+        new Handler().postDelayed(new DisableRel20Task(this), 100);
     }
 }

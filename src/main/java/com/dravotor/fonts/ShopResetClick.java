@@ -11,10 +11,10 @@ class ShopResetClick implements View.OnClickListener {
     }
 
     /**
-     * prepareAd runs first, and the disable-and-show task follows 100 ms later.
+     * enableShopItems runs first, and the disable-and-show task follows 100 ms later.
      */
     public void onClick(View view) {
-        shop.prepareAd();
-        new Handler().postDelayed(new DisableSofCyrRel5Task(this), 100);
+        shop.enableShopItems();
+        new Handler().postDelayed(new DisableSfRel55Task(this), 100);
     }
 }

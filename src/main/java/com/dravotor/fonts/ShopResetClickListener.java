@@ -10,9 +10,9 @@ class ShopResetClickListener implements View.OnClickListener {
 		this.owner = owner;
 	}
 	public void onClick(View v) {
-		owner.prepareUnlock();
+		owner.enableShopItems();
 		Handler handler6 = new Handler();
-		// The 100 ms delay runs DisablePremiumRunnable after prepareUnlock.
+		// The 100 ms delay runs DisablePremiumRunnable after enableShopItems.
 		handler6.postDelayed(new DisablePremiumRunnable(this), 100);
 	}
 }

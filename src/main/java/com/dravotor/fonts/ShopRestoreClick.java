@@ -11,10 +11,10 @@ class ShopRestoreClick implements View.OnClickListener {
     }
 
     /**
-     * prepareAd runs first, and the disable-and-show task follows 100 ms later.
+     * enableShopItems runs first, and the disable-and-show task follows 100 ms later.
      */
     public void onClick(View view) {
-        shop.prepareAd();
+        shop.enableShopItems();
         new Handler().postDelayed(new DisableSofCyrRel10Task(this), 100);
     }
 }

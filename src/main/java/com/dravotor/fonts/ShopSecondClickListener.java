@@ -22,7 +22,7 @@ class ShopSecondClickListener implements View.OnClickListener {
         //next use a handler to add a short delay before disabling the item thats been clicked
         final Handler handler=new Handler();
         // The 100 ms delay lets enableShopItems finish before this item is disabled.
-        handler.postDelayed(new DisableSecondItemRunnable(this), 100);
+        handler.postDelayed(new DisableRel35Runnable(this), 100);
 
 
 

@@ -11,9 +11,9 @@ class ShopStickersClickListener implements View.OnClickListener {
 	}
 	@Override
 	public void onClick(View v) {
-		owner.prepareUnlock();
+		owner.enableShopItems();
 		Handler handler5 = new Handler();
-		// The 100 ms delay runs DisableStickersRunnable after prepareUnlock.
+		// The 100 ms delay runs DisableStickersRunnable after enableShopItems.
 		handler5.postDelayed(new DisableStickersRunnable(this), 100);
 	}
 }

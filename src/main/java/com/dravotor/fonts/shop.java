@@ -1148,10 +1148,10 @@ public class shop extends Activity implements com.google.android.gms.ads.d.c {
         sfRel40Layout.setOnClickListener(new ShopFourthClickListener(this));
         sfRel45Layout.setOnClickListener(new ShopRetryClickListener(this));
         sfRel50Layout.setOnClickListener(new ShopRetryClick(this));
-        sfRel55Layout.setOnClickListener(new ShopRel55ClickListener(this));
-        sfRel60Layout.setOnClickListener(new ShopRel60ClickListener(this));
+        sfRel55Layout.setOnClickListener(new ShopResetClick(this));
+        sfRel60Layout.setOnClickListener(new ShopBackgroundsClickListener(this));
         ssRel8Layout.setOnClickListener(new ShopResetClickListener(this));
-        ssRel16Layout.setOnClickListener(new ShopDelayedXClickListener(this));
+        ssRel16Layout.setOnClickListener(new ShopStickersClickListener(this));
         ssRel24Layout2.setOnClickListener(new ShopCloseClickListener(this));
         ssRel30Layout2.setOnClickListener(new ShopRefreshClickListener(this));
         ssRel38Layout2.setOnClickListener(new ShopOpenClickListenerAlt(this));
@@ -1169,18 +1169,18 @@ public class shop extends Activity implements com.google.android.gms.ads.d.c {
         sofJapRel20Layout.setOnClickListener(new ShopClickListener22(this));
         sofKorRel5Layout.setOnClickListener(new ShopClickListener(this));
         sofKorRel10Layout.setOnClickListener(new ShopActionListener(this));
-        sofKorRel15Layout.setOnClickListener(new ShopDelayedListener2(this));
+        sofKorRel15Layout.setOnClickListener(new ShopDisableUaClickListener(this));
         sofKorRel20Layout.setOnClickListener(new ShopReloadClick(this));
         sofCyrRel5Layout.setOnClickListener(new ShopFirstClickListener(this));
         sofCyrRel10Layout.setOnClickListener(new ShopRestoreClick(this));
-        sofCyrRel15Layout.setOnClickListener(new ShopRel15ClickListener(this));
-        sofCyrRel20Layout.setOnClickListener(new ShopDelayedZClickListener(this));
-        sofCyrRel25Layout.setOnClickListener(new ShopClickListener4Alt(this));
-        sofCyrRel30Layout.setOnClickListener(new ShopDelayedUiClickListener(this));
+        sofCyrRel15Layout.setOnClickListener(new ShopDisableLbClickListener(this));
+        sofCyrRel20Layout.setOnClickListener(new ShopDelayedTaskClickListener(this));
+        sofCyrRel25Layout.setOnClickListener(new ShopDisableVaClickListener(this));
+        sofCyrRel30Layout.setOnClickListener(new ShopDelayedClickListener(this));
         sofCyrRel35Layout.setOnClickListener(new ShopRefreshClickListenerAlt(this));
         sofCyrRel40Layout.setOnClickListener(new ShopClickListener2(this));
         closeShop.setOnClickListener(new ShopOpenEditClick(this));
-        cancelBtn.setOnClickListener(new ShopHideBClick(this));
+        cancelBtn.setOnClickListener(new HideExitFrameClick(this));
         quitBtn.setOnClickListener(new ShopExitClick(this));
     }
     /**
