@@ -21,17 +21,17 @@ class ApplyColorsRunnable implements Runnable
     {
         editor.gradientPanel.setVisibility(View.GONE);
 
-        // 255 is the full value a progress of 255 can reach on an opacity bar whose maximum is
-        // 255.
+        // The picker starts at brand colour 1, #FF5C59: red 255, green 92, blue 89 on the RGB
+        // bars, then hue 1, saturation 65, value 100 on the HSV bars.
         editor.opacitySeek.setProgress(255);
 
-        editor.saturationSeek.setProgress(92);
+        editor.greenSeekBar.setProgress(92);
 
-        editor.brightnessSeek.setProgress(89);
+        editor.blueSeekBar.setProgress(89);
 
         editor.hueSeek.setProgress(1);
 
-        editor.contrastSeek.setProgress(65);
+        editor.saturationSeekBar.setProgress(65);
 
         editor.sharpnessSeek.setProgress(100);
 

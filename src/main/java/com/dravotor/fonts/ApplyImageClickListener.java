@@ -23,6 +23,6 @@ class ApplyImageClickListener implements View.OnClickListener {
         activity.resultImage.setImageBitmap(d);
         activity.showResult();
         // Further result steps run 75 ms later.
-        new Handler().postDelayed(new ApplyImageDelayTask(this), 75);
+        new Handler().postDelayed(new ShowEditPanelRunnable(this), 75);
     }
 }

@@ -22,9 +22,10 @@ class ApplyImageSizeTask implements Runnable {
         int mImageWidth = Integer.valueOf(editor.widthInput.getText().toString());
         int mImageHeight = Integer.valueOf(editor.heightInput.getText().toString());
 
-        // frame width follows the container height, frame height the container width
+        // the frame fits inside the container at the typed width:height ratio
         int mImageWidthMiniLayout = (int)editor.previewContainer.getHeight() * mImageWidth / mImageHeight;
         int mImageHeightMiniLayout = (int)editor.previewContainer.getWidth() * mImageHeight / mImageWidth;
+        if (mImageWidthMiniLayout > editor.previewContainer.getWidth()) mImageWidthMiniLayout = editor.previewContainer.getWidth(); else mImageHeightMiniLayout = editor.previewContainer.getHeight();
         RelativeLayout.LayoutParams layoutParamsViMini = new RelativeLayout.LayoutParams(mImageWidthMiniLayout, mImageHeightMiniLayout);
         layoutParamsViMini.addRule(RelativeLayout.CENTER_VERTICAL);
         layoutParamsViMini.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -58,6 +59,7 @@ class ApplyImageSizeTask implements Runnable {
 
             mImageWidthMiniLayout = (int)editor.previewContainer.getHeight() * mImageWidth / mImageHeight;
             mImageHeightMiniLayout = (int)editor.previewContainer.getWidth() * mImageHeight / mImageWidth;
+            if (mImageWidthMiniLayout > editor.previewContainer.getWidth()) mImageWidthMiniLayout = editor.previewContainer.getWidth(); else mImageHeightMiniLayout = editor.previewContainer.getHeight();
             layoutParamsViMini = new RelativeLayout.LayoutParams(mImageWidthMiniLayout, mImageHeightMiniLayout);
             layoutParamsViMini.addRule(RelativeLayout.CENTER_VERTICAL);
             layoutParamsViMini.addRule(RelativeLayout.CENTER_HORIZONTAL);

@@ -23,7 +23,7 @@ class AutoScrollTimer extends CountDownTimer {
         submitClick.activity.autoScrollButton.setEnabled(true);
         // The activity's stored timer is cancelled so that no later tick can move the view after
         // the final jump.
-        submitClick.activity.scrollTimer.cancel();
+        submitClick.activity.autoScrollTimer.cancel();
         // The value 33 is View.FOCUS_UP, so fullScroll moves the view back to the top.
         submitClick.activity.scrollView.fullScroll(33);
     }

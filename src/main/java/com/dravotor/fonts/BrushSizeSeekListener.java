@@ -42,6 +42,6 @@ class BrushSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
         editor.overlayView.setVisibility(View.GONE);
         editor.refreshPreview();
         // Shown 50 ms after the overlay is hidden and the preview refreshed.
-        new Handler().postDelayed(new ShowBrushViewsRunnable(this), 50);
+        new Handler().postDelayed(new ShowBrushSizeControlsRunnable(this), 50);
     }
 }

@@ -13,6 +13,6 @@ class CanvasRefreshClick implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        this.owner.canvasImage.refresh();
+        this.owner.canvasImage.invalidate();
     }
 }

@@ -17,10 +17,10 @@ class ColorPickerSeekListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        // Hue comes from hueSeek (degrees), saturation from saturationSeek and value from
+        // Hue comes from hueSeek (degrees), saturation from saturationSeekBar and value from
         // progress, both 0-100 scaled to 0-1.
         int sat = this.owner.hueSeek.getProgress();
-        int val = this.owner.saturationSeek.getProgress();
+        int val = this.owner.saturationSeekBar.getProgress();
         int num = progress;
         // Example: hue 120 with saturation and value at 100 gives opaque green 0xFF00FF00.
         int c = Color.HSVToColor(new float[]{(float) sat, ((float) val) / 100.0f, ((float) num) / 100.0f});

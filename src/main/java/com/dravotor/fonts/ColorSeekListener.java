@@ -27,7 +27,7 @@ class ColorSeekListener implements SeekBar.OnSeekBarChangeListener {
             activity.hueOverlay.setColorFilter(Color.parseColor(resultColor), PorterDuff.Mode.ADD);
             activity.hueOverlay.setVisibility(View.VISIBLE);
         }
-        activity.hueSeekBar.setProgress(progress);
+        activity.imageTintSeek.setProgress(progress);
         activity.hueLabel.setText(String.valueOf(progress));
         activity.valueLabel.setText(String.valueOf(progress));
 
@@ -42,6 +42,6 @@ class ColorSeekListener implements SeekBar.OnSeekBarChangeListener {
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Changes are committed only when the drag ends, not on every step.
         activity.applyChanges();
-        new Handler().postDelayed(new ColorSeekReleaseTask(this), 50);
+        new Handler().postDelayed(new ShowPanelsRunnable2(this), 50);
     }
 }

@@ -40,7 +40,7 @@ class ColorSeekListener2 implements android.widget.SeekBar.OnSeekBarChangeListen
         // Text color, alt color and shadow are updated only when their own panel is open inside
         // the text params panel.
         if (owner.textParamsPanel.getVisibility() == View.VISIBLE) {
-            if (owner.textColorPanel.getVisibility() == View.VISIBLE) {
+            if (owner.textColorTab.getVisibility() == View.VISIBLE) {
                 owner.coloredText.setTextColor(color);
                 owner.textColorIcon.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
             }

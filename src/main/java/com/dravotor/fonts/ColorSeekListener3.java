@@ -52,7 +52,7 @@ class ColorSeekListener3 implements SeekBar.OnSeekBarChangeListener {
             editor.backgroundColorView.setBackgroundColor(color);
             editor.backgroundColorView.setVisibility(View.VISIBLE);
         }
-        if (editor.textColorPanel.getVisibility() == View.VISIBLE) {
+        if (editor.labelColorPanel.getVisibility() == View.VISIBLE) {
             editor.textColorTarget.setTextColor(color);
         }
         if (editor.borderPanel.getVisibility() == View.VISIBLE) {

@@ -12,6 +12,6 @@ class DecreaseProgressClickListener3 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Decreases the hue by one; at zero the overlay is hidden.
-        activity.hueSeekBar.setProgress(activity.hueSeekBar.getProgress() - 1);
+        activity.imageTintSeek.setProgress(activity.imageTintSeek.getProgress() - 1);
     }
 }

@@ -13,6 +13,6 @@ class DecrementClickListener implements View.OnClickListener {
         // The slider clamps the value at zero. The follow-up task runs 25 ms later, after this
         // change.
         editor.stepDownSeekBar.setProgress(editor.stepDownSeekBar.getProgress() - 1);
-        (new Handler()).postDelayed(new HideBaSecondTask(this), 25L);
+        (new Handler()).postDelayed(new HideOverlaySecondTask(this), 25L);
     }
 }

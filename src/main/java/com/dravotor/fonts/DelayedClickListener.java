@@ -13,8 +13,8 @@ class DelayedClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        // The 50 ms delay lets the click below run before HideXRunnable.
-        new Handler().postDelayed(new HideXRunnable(this), 50);
+        // The 50 ms delay lets the click below run before HideTextToolsRunnable.
+        new Handler().postDelayed(new HideTextToolsRunnable(this), 50);
         owner.hiddenButton.performClick();
     }
 }

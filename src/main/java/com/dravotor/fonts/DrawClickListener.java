@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.view.View;
 
 /**
- * Handles the draw button: sets erase to true and swaps the button styles against
+ * Handles the draw button: sets erase to false and swaps the button styles against
  * EraseOnClickListener.
  */
 class DrawClickListener implements View.OnClickListener {
@@ -15,7 +15,7 @@ class DrawClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        owner.drawView.setErase(true);
+        owner.drawView.setErase(false);
         owner.eraseButton.setTextColor(Color.parseColor("#FFFFFF"));
         owner.drawButton.setTextColor(Color.parseColor("#263137"));
         owner.eraseBackground.setBackgroundResource(R.drawable.state_bg_dark);

@@ -10,7 +10,7 @@ class DrawingResetClickListener implements View.OnClickListener {
 	}
 	@Override
 	public void onClick(View v) {
-		// Delegates to drawingView.reset.
-		owner.drawingView.reset();
+		// Delegates to drawingView.clear.
+		owner.drawingView.clear();
 	}
 }

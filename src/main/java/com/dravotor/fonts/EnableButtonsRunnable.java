@@ -10,7 +10,7 @@ class EnableButtonsRunnable implements Runnable {
 
     @Override
     public void run() {
-        holder.owner.pickImageButton.setEnabled(true);
-        holder.owner.secondaryButton.setEnabled(true);
+        holder.activity.pickImageButton.setEnabled(true);
+        holder.activity.secondaryButton.setEnabled(true);
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.view.View;
 
 /**
- * Handles the erase button: turns erase mode off and sets the matching button colours.
+ * Handles the erase button: turns erase mode on and sets the matching button colours.
  */
 class EraseOnClickListener implements View.OnClickListener
 {
@@ -17,9 +17,9 @@ class EraseOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        // Passes false here while DrawClickListener passes true; the styles below follow that
+        // Passes true here while DrawClickListener passes false; the styles below follow that
         // pairing.
-        owner.drawView.setErase(false);
+        owner.drawView.setErase(true);
         owner.eraseButton.setTextColor(Color.parseColor("#263137"));
         owner.drawButton.setTextColor(Color.parseColor("#FFFFFF"));
         owner.eraseBackground.setBackgroundResource(R.drawable.state_bg_light);

@@ -24,7 +24,7 @@ class FontPreviewClickListener implements View.OnClickListener {
         }
 
         // The delayed task runs after this handler finishes, so it sees the new state.
-        new Handler().postDelayed(new FontClickDelayTask(this), 50);
+        new Handler().postDelayed(new TextColorRunnable(this), 50);
         // The same typeface goes to every text layer so they stay aligned when stacked.
         setupTask.activity.mainText.setTypeface(textView.getTypeface());
         setupTask.activity.layerText.setTypeface(textView.getTypeface());

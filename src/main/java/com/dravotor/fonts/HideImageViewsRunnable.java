@@ -7,18 +7,18 @@ import android.widget.ImageView;
 	  * Shows lotPart0 and hides parts 1 to 10.
 	  */
 	 class HideImageViewsRunnable implements Runnable {
-		ImageHolder holder;
-		HideImageViewsRunnable(ImageHolder holder){
+		EditResetClickListener holder;
+		HideImageViewsRunnable(EditResetClickListener holder){
 			this.holder = holder;
 		}
 		@Override
 		public void run() {
 			// drawable losteile
 
-			holder.activity.lotPart0.setVisibility(View.VISIBLE);
-			ImageView[] imgViews = {  holder.activity.lotPart1,  holder.activity.lotPart2,
-					holder.activity.lotPart3, holder.activity.lotPart4, holder.activity.lotPart5, holder.activity.lotPart6, holder.activity.lotPart7, holder.activity.lotPart8,
-					holder.activity.lotPart9, holder.activity.lotPart10 };
+			holder.editor.lotPart0.setVisibility(View.VISIBLE);
+			ImageView[] imgViews = {  holder.editor.lotPart1,  holder.editor.lotPart2,
+					holder.editor.lotPart3, holder.editor.lotPart4, holder.editor.lotPart5, holder.editor.lotPart6, holder.editor.lotPart7, holder.editor.lotPart8,
+					holder.editor.lotPart9, holder.editor.lotPart10 };
 			for (int i = 0; i < imgViews.length; i++) {
 				imgViews[i].setVisibility(View.GONE);
 			}

@@ -6,8 +6,8 @@ import android.view.View;
  * Hides the text tools panel and clears its icon.
  */
 class HideTextToolsRunnable implements Runnable {
-	final RefreshTask parent;
-	HideTextToolsRunnable(RefreshTask parent) {
+	final DelayedClickListener parent;
+	HideTextToolsRunnable(DelayedClickListener parent) {
 		super();
 		this.parent = parent;
 	}

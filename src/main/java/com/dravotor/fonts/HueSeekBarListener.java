@@ -26,8 +26,8 @@ class HueSeekBarListener implements SeekBar.OnSeekBarChangeListener {
         owner.hueRotatedViewB.setRotationY((i - 180) / 2);
         owner.hueRotatedViewC.setRotationY((i - 180) / 2);
         owner.hueRotatedViewD.setRotationY((i - 180) / 2);
-        // Keeps hueSeekBar in sync when another seek bar drives this listener.
-        owner.hueSeekBar.setProgress(i);
+        // Keeps rotationYSeek in sync when another seek bar drives this listener.
+        owner.rotationYSeek.setProgress(i);
     }
 
     @Override

@@ -12,6 +12,6 @@ class IncreaseProgressClickListener4 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Increases the hue by one; any positive value shows the overlay.
-        activity.hueSeekBar.setProgress(activity.hueSeekBar.getProgress() + 1);
+        activity.imageTintSeek.setProgress(activity.imageTintSeek.getProgress() + 1);
     }
 }

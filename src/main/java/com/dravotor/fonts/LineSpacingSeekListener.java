@@ -41,6 +41,6 @@ class LineSpacingSeekListener implements SeekBar.OnSeekBarChangeListener {
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Settings are applied only when the drag ends, not on every change.
         editor.applyTextSettings();
-        (new Handler()).postDelayed(new ShowIqPanelTask(this), 50L);
+        (new Handler()).postDelayed(new ShowPreviewPanelTask(this), 50L);
     }
 }

@@ -16,9 +16,9 @@ class OpacitySeekBarListener implements SeekBar.OnSeekBarChangeListener {
         owner.opacityValueLabel.setText(String.valueOf(i));
         owner.progressLabel.setText(String.valueOf(i));
         // Reads the bar's current progress, which during a drag equals i.
-        owner.drawView.setPaintAlpha(owner.opacitySeekBar.getProgress());
-        // Keeps opacitySeekBar in sync when another seek bar drives this listener.
-        owner.opacitySeekBar.setProgress(i);
+        owner.drawView.setPaintAlpha(owner.brushOpacitySeekBar.getProgress());
+        // Keeps brushOpacitySeekBar in sync when another seek bar drives this listener.
+        owner.brushOpacitySeekBar.setProgress(i);
     }
 
     @Override

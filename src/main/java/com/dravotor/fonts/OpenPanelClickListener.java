@@ -13,7 +13,7 @@ class OpenPanelClickListener implements View.OnClickListener {
     @Override
     public void onClick(View click) {
         editor.openPanel();
-        // Shows the panel view 75 ms after openPanel.
-        new Handler().postDelayed(new ShowPanelViewRunnable(this), 75);
+        // Shows the action view 75 ms after openPanel.
+        new Handler().postDelayed(new ShowActionViewRunnable(this), 75);
     }
 }

@@ -29,6 +29,6 @@ class PaddingSeekListener3 implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onStopTrackingTouch(SeekBar seek) {
         editor.refreshPreview();
-        new Handler().postDelayed(new ShowPaddingViewsRunnable(this), 50);
+        new Handler().postDelayed(new ShowPaddingControlsRunnable(this), 50);
     }
 }

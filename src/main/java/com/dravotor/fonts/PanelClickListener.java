@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Opens the panel, then runs ShowCjPanelTask after 75 ms.
+ * Opens the panel, then runs ShowPickerPanelTask after 75 ms.
  */
 class PanelClickListener implements View.OnClickListener {
     final edit owner;
@@ -16,6 +16,6 @@ class PanelClickListener implements View.OnClickListener {
     public void onClick(View view) {
         owner.openPanel();
         // The delay lets openPanel finish first.
-        new Handler().postDelayed(new ShowCjPanelTask(this), 75);
+        new Handler().postDelayed(new ShowPickerPanelTask(this), 75);
     }
 }

@@ -18,7 +18,7 @@ class PickImageClickListener implements View.OnClickListener {
         activity.pickImageButton.setEnabled(false);
         activity.imageSizeLabel.setEnabled(false);
 
-        new Handler().postDelayed(new PickImageDelayTask(this), 500);
+        new Handler().postDelayed(new EnableButtonsRunnable(this), 500);
 
         Intent i = new Intent();
         i.setAction(Intent.ACTION_GET_CONTENT);

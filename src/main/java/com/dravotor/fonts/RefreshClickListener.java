@@ -14,6 +14,6 @@ class RefreshClickListener implements View.OnClickListener {
 
     public void onClick(View v) {
         this.activity.hideEditorOverlays();
-        new Handler().postDelayed(new ShowAfterRefreshRunnable(this), 75);
+        new Handler().postDelayed(new ShowActionToolbarRunnable(this), 75);
     }
 }

@@ -15,6 +15,6 @@ class RefreshPreviewListener implements View.OnClickListener {
     public void onClick(View v) {
         owner.updatePreview();
         // The refreshed preview is shown 75 ms after the update.
-        new Handler().postDelayed(new ShowRefreshedPreviewTask(this), 75);
+        new Handler().postDelayed(new ShowPreviewHintRunnable(this), 75);
     }
 }

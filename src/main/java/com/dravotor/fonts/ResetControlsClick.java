@@ -13,8 +13,8 @@ class ResetControlsClick implements View.OnClickListener {
     }
 
     /**
-     * Seek values are the neutral positions: 50 is the curve midpoint and 180 the rotation
-     * midpoint, while 100 is full size, opacity or scale.
+     * Seek values are the neutral positions: 50 is the curve midpoint and the normal line spacing,
+     * 180 the rotation midpoint, while 100 is full size, opacity or scale.
      */
     public void onClick(View v) {
         this.owner.strokeWidthSeek.setProgress(0);
@@ -26,7 +26,7 @@ class ResetControlsClick implements View.OnClickListener {
         this.owner.rotationYSeek.setProgress(180);
         this.owner.textSizeSeek.setProgress(100);
         this.owner.textOpacitySeek.setProgress(100);
-        this.owner.lineSpacingSeek.setProgress(0);
+        this.owner.lineSpacingSeek.setProgress(50);
         this.owner.shadowDxSeek.setProgress(5);
         this.owner.shadowDySeek.setProgress(5);
         this.owner.rotationSeek.setProgress(0);

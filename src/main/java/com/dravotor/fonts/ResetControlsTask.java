@@ -16,8 +16,8 @@ class ResetControlsTask implements Runnable {
         activity.paddingHorizontalSeekBar.setProgress(0); // horizontal padding
         activity.paddingVerticalSeekBar.setProgress(0); // vertical padding
 
-        // Rotation and size default to 100, not 0.
-        activity.rotationSeekBar.setProgress(100);
+        // Rotation defaults to 0 degrees, size to 100.
+        activity.rotationSeekBar.setProgress(0);
         activity.skewYSeekBar.setProgress(0);
         activity.sizeSeekBar.setProgress(100);
 

@@ -12,6 +12,6 @@ class ResetProgressClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Zero hides the hue overlay in the color listener.
-        activity.hueSeekBar.setProgress(0);
+        activity.imageTintSeek.setProgress(0);
     }
 }

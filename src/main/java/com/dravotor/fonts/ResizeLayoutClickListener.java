@@ -19,8 +19,10 @@ class ResizeLayoutClickListener implements View.OnClickListener {
         int bitmapW    = editor.canvasFrame.getWidth();
         // Scale the canvas to the entered width:height ratio
         int layoutW    = editor.canvasFrame.getHeight() * width / height;
-        // A zero width or height divides by zero; e.g. a 1080 px frame width at 4:5 gives 1350.
+        // A zero width or height divides by zero; the side that would overflow the frame is cut to
+        // it, e.g. a 1080 px square frame at 4:5 gives 864 x 1080.
         int layoutH    = bitmapW * height / width;
+        if (layoutW > bitmapW) layoutW = bitmapW; else layoutH = editor.canvasFrame.getHeight();
         RelativeLayout.LayoutParams params  = new RelativeLayout.LayoutParams(layoutW, layoutH);
         params.addRule(RelativeLayout.CENTER_VERTICAL);
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);

@@ -14,7 +14,7 @@ class SaturationSeekListener2 implements SeekBar.OnSeekBarChangeListener {
     @Override public void onProgressChanged(SeekBar sb, int p, boolean s) {
         // Saturation and contrast are scaled so progress 255 gives 1.0; brightness is an offset,
         // so progress 255 gives 0.
-        float a = editor.saturationSeekBar.getProgress() / 255f, b = editor.contrastSeekBar.getProgress() / 255f, c = editor.brightnessSeekBar.getProgress() - 255f;
+        float a = editor.imageSaturationSeek.getProgress() / 255f, b = editor.contrastSeekBar.getProgress() / 255f, c = editor.brightnessSeek.getProgress() - 255f;
         // Display is percent from -100 to +100, e.g. progress 255 shows 0 and progress 0 shows
         // -100.
         editor.contrastValueText.setText(String.format("%.0f", p/2.55-100));
@@ -33,4 +33,4 @@ class SaturationSeekListener2 implements SeekBar.OnSeekBarChangeListener {
     @Override public void onStartTrackingTouch(SeekBar sb) { }
     @Override public void onStopTrackingTouch(SeekBar sb) { editor.onSliderReleased();
         // Panels reappear 50 ms after release, once onSliderReleased has run.
-        new Handler().postDelayed(new ShowCpViewsRunnable(this), 50); } }
+        new Handler().postDelayed(new ShowSaturationViewsRunnable(this), 50); } }

@@ -17,7 +17,7 @@ class SaturationSeekListener3 implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seek, int progress, boolean fromUser) {
         // Saturation and contrast map the 0..255 progress range to 0..1; brightness maps it to an
         // offset of -255..0, so progress 255 gives no brightness shift.
-        float saturation = ((float) editor.saturationSeek.getProgress()) / 255.0f;
+        float saturation = ((float) editor.imageSaturationSeek.getProgress()) / 255.0f;
         float contrast = ((float) editor.contrastSeek.getProgress()) / 255.0f;
         float brightness = ((float) editor.brightnessSeek.getProgress()) - 255.0f;
         TextView textView = editor.percentLabel;
@@ -55,6 +55,6 @@ class SaturationSeekListener3 implements SeekBar.OnSeekBarChangeListener {
     public void onStopTrackingTouch(SeekBar seek) {
         editor.refreshPreview();
         // The 50 ms delay lets refreshPreview finish before the saturation views are shown again.
-        new Handler().postDelayed(new ShowSaturationViewsRunnable(this), 50);
+        new Handler().postDelayed(new ShowSaturationControlsRunnable(this), 50);
     }
 }

@@ -13,6 +13,6 @@ class ShowActionToolbarRunnable implements Runnable {
     }
 
     public void run() {
-        this.owner.owner.actionToolbar.setVisibility(View.VISIBLE);
+        this.owner.activity.actionToolbar.setVisibility(View.VISIBLE);
     }
 }

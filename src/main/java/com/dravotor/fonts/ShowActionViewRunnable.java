@@ -6,9 +6,9 @@ import android.view.View;
  * Deferred task that shows the action view of its host listener's editor.
  */
 class ShowActionViewRunnable implements Runnable {
-    final ActionQClickListener host;
+    final OpenPanelClickListener host;
 
-    ShowActionViewRunnable(ActionQClickListener host) {
+    ShowActionViewRunnable(OpenPanelClickListener host) {
         this.host = host;
     }
 

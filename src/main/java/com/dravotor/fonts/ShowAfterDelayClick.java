@@ -15,6 +15,6 @@ class ShowAfterDelayClick implements View.OnClickListener {
 
     public void onClick(View v) {
         this.owner.hideOverlays();
-        new Handler().postDelayed(new ShowIRunnable(this), 75);
+        new Handler().postDelayed(new ShowThirdLayerRunnable(this), 75);
     }
 }

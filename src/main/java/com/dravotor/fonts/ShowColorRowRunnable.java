@@ -6,8 +6,8 @@ import android.view.View;
 	  * Shows the colour row and its label.
 	  */
 	 class ShowColorRowRunnable implements Runnable {
-	 	PanelHolder2 holder;
-		ShowColorRowRunnable(PanelHolder2 holder) {
+	 	ColorSeekBarListener holder;
+		ShowColorRowRunnable(ColorSeekBarListener holder) {
 			this.holder = holder;
 		}
 

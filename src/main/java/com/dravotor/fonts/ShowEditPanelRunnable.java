@@ -8,4 +8,4 @@ import android.view.View;
 class ShowEditPanelRunnable implements Runnable {
     final ApplyImageClickListener host;
     ShowEditPanelRunnable(ApplyImageClickListener f) { host = f; }
-    @Override public void run() { host.owner.editPanel.setVisibility(View.VISIBLE); } }
+    @Override public void run() { host.activity.editPanel.setVisibility(View.VISIBLE); } }

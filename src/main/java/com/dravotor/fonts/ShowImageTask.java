@@ -4,9 +4,9 @@ import android.view.View;
 
 class ShowImageTask implements Runnable {
 
-    final PreviewDelayedClickListener owner;
+    final LoadToolbarClickListener owner;
 
-    ShowImageTask(PreviewDelayedClickListener owner) {
+    ShowImageTask(LoadToolbarClickListener owner) {
         this.owner = owner;
     }
 

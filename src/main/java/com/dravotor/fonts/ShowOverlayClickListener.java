@@ -6,7 +6,7 @@ import android.view.View;
 
 /**
  * Shows the overlay layer with blank images, then finishes it 75 ms later through
- * ShowOverlayRunnable.
+ * ShowTenthLayerRunnable.
  */
 class ShowOverlayClickListener implements View.OnClickListener{
     final edit editor;
@@ -22,6 +22,6 @@ class ShowOverlayClickListener implements View.OnClickListener{
         editor.gifView10.setImageBitmap(blankBitmap);
         editor.overlayImage.setImageBitmap(blankBitmap);
         editor.prepareImagePreview();
-        new Handler().postDelayed(new ShowOverlayRunnable(this), 75);
+        new Handler().postDelayed(new ShowTenthLayerRunnable(this), 75);
     }
 }

@@ -3,16 +3,16 @@ package com.dravotor.fonts;
 import android.view.View;
 
 class ShowPanelTask5 implements Runnable {
-    final ControlSeekListener listener;
+    final ColorSeekListener2 listener;
 
-    ShowPanelTask5(ControlSeekListener listener) {
+    ShowPanelTask5(ColorSeekListener2 listener) {
         this.listener = listener;
     }
 
     @Override
     public void run() {
         // Restores the control panel and its buttons after a drag ends.
-        listener.activity.controlPanel.setVisibility(View.VISIBLE);
-        listener.activity.controlButtons.setVisibility(View.VISIBLE);
+        listener.owner.controlPanel.setVisibility(View.VISIBLE);
+        listener.owner.controlButtons.setVisibility(View.VISIBLE);
     }
 }

@@ -3,15 +3,15 @@ package com.dravotor.fonts;
 import android.view.View;
 
 class ShowPanelTask6 implements Runnable {
-    final DelayedOpenPanelClick onClick;
+    final DelayedResetClick onClick;
 
-    ShowPanelTask6(DelayedOpenPanelClick delay) {
+    ShowPanelTask6(DelayedResetClick delay) {
         onClick = delay;
     }
 
     @Override
     public void run() {
-        // Posted from DelayedOpenPanelClick so that the loading panel appears after that click's
+        // Posted from DelayedResetClick so that the loading panel appears after that click's
         // work is done.
         onClick.editor.loadingPanel.setVisibility(View.VISIBLE);
     }

@@ -12,7 +12,7 @@ class ShowPanelsRunnable2 implements Runnable {
 
     @Override
     public void run() {
-        holder.owner.colorPanel.setVisibility(View.VISIBLE);
-        holder.owner.colorOptions.setVisibility(View.VISIBLE);
+        holder.activity.colorPanel.setVisibility(View.VISIBLE);
+        holder.activity.colorOptions.setVisibility(View.VISIBLE);
     }
 }

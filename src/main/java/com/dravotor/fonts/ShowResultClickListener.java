@@ -6,7 +6,7 @@ import android.view.View;
 
 /**
  * Shows the effect layer with blank images first, then fills it in 75 ms later through
- * ShowResultRunnable.
+ * ShowFourthLayerRunnable.
  */
 class ShowResultClickListener implements View.OnClickListener {
     final edit editor;
@@ -24,6 +24,6 @@ class ShowResultClickListener implements View.OnClickListener {
         editor.gifView4.setImageBitmap(blankBitmap);
         editor.effectImage.setImageBitmap(blankBitmap);
         editor.prepareImagePreview();
-        new Handler().postDelayed(new ShowResultRunnable(this), 75);
+        new Handler().postDelayed(new ShowFourthLayerRunnable(this), 75);
     }
 }

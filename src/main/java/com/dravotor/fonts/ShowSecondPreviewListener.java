@@ -27,7 +27,7 @@ class ShowSecondPreviewListener implements View.OnClickListener {
         owner.secondPreviewThumb.setImageBitmap(bitmapCopy);
         owner.updatePreview();
         // The image is shown 75 ms after the preview update.
-        new Handler().postDelayed(new ShowSecondPreviewImageTask(this), 75);
+        new Handler().postDelayed(new ShowSecondPreviewRunnable(this), 75);
     }
 
 }

@@ -6,8 +6,8 @@ import android.view.View;
 	  * Shows the shadow row and its label.
 	  */
 	 class ShowShadowRowRunnable implements Runnable {
-	 	PanelHolder22 holder;
-		ShowShadowRowRunnable(PanelHolder22 holder) {
+	 	ShadowSeekListener2 holder;
+		ShowShadowRowRunnable(ShadowSeekListener2 holder) {
 			this.holder = holder;
 		}
 

@@ -6,14 +6,14 @@ import android.view.View;
 	  * Shows the size row and its label.
 	  */
 	 class ShowSizeRowRunnable implements Runnable {
-	 	PanelHolder3 holder;
-		ShowSizeRowRunnable(PanelHolder3 holder) {
+	 	SizeSeekBarListener holder;
+		ShowSizeRowRunnable(SizeSeekBarListener holder) {
 			this.holder = holder;
 		}
 
 		    @Override
 		    public void run() {
-		        holder.activity.sizeRow.setVisibility(View.VISIBLE);
-		        holder.activity.sizeRowLabel.setVisibility(View.VISIBLE);
+		        holder.owner.sizeRow.setVisibility(View.VISIBLE);
+		        holder.owner.sizeRowLabel.setVisibility(View.VISIBLE);
 		    }
 		}

@@ -13,7 +13,7 @@ class ShowSizeToolbarRunnable implements Runnable {
     }
 
     public void run() {
-        this.owner.owner.sizeToolbar.setVisibility(View.VISIBLE);
-        this.owner.owner.sizeActionBar.setVisibility(View.VISIBLE);
+        this.owner.editor.sizeToolbar.setVisibility(View.VISIBLE);
+        this.owner.editor.sizeActionBar.setVisibility(View.VISIBLE);
     }
 }

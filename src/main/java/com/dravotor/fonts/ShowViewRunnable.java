@@ -6,13 +6,13 @@ import android.view.View;
 	 * Makes lotPart7 visible when run.
 	 */
 	class ShowViewRunnable implements Runnable {
-		LotPartHolder holder;
-		ShowViewRunnable(LotPartHolder holder) {
+		ShowPreviewClickListener holder;
+		ShowViewRunnable(ShowPreviewClickListener holder) {
 			this.holder = holder;
 		}
 
 				@Override
 				public void run() {
-					holder.activity.lotPart7.setVisibility(View.VISIBLE);
+					holder.editor.lotPart7.setVisibility(View.VISIBLE);
 				}
 	}

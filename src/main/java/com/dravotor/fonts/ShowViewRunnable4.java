@@ -12,6 +12,6 @@ class ShowViewRunnable4 implements Runnable {
 
     @Override
     public void run() {
-        holder.owner.delayedPanel.setVisibility(View.VISIBLE);
+        holder.editor.delayedPanel.setVisibility(View.VISIBLE);
     }
 }

@@ -12,6 +12,6 @@ class ShowViewTask implements Runnable {
 
     @Override
     public void run() {
-        owner.owner.resultView.setVisibility(View.VISIBLE);
+        owner.editor.resultView.setVisibility(View.VISIBLE);
     }
 }

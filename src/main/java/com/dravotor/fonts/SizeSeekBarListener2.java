@@ -57,7 +57,7 @@ class SizeSeekBarListener2 implements SeekBar.OnSeekBarChangeListener  {
         editor.fadeOutEffectPanel();
 
         final Handler handler=new Handler();
-        handler.postDelayed(new ShowScaleViewsRunnable(this), 50);
+        handler.postDelayed(new ShowSizeToolbarRunnable(this), 50);
 
     }
 }

@@ -12,6 +12,6 @@ class TextColorRunnable implements Runnable {
 
     @Override
     public void run() {
-        holder.preview.setTextColor(Color.parseColor("#06EFFF"));
+        holder.textView.setTextColor(Color.parseColor("#06EFFF"));
     }
 }

@@ -11,7 +11,7 @@ class TextSizeResetClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View click) {
-        // Moving to 0 fires the bar's change listener, which applies the new size.
-        editor.textSizeSeek.setProgress(0);
+        // Moving to 100 (full size) fires the bar's change listener, which applies the new size.
+        editor.textSizeSeek.setProgress(100);
     }
 }

@@ -1,6 +1,8 @@
 package com.dravotor.fonts;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
@@ -96,6 +98,24 @@ public class erase_view extends View {
                 skipSave = true;
             }
         }
+    }
+
+    /**
+     * The view's own dialog: undo or redo the last erase stroke (ShowDialogListener opens it).
+     */
+    public void showDialog() {
+        new AlertDialog.Builder(getContext())
+                .setPositiveButton("Undo", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+                        undo();
+                    }
+                })
+                .setNegativeButton("Redo", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+                        redo();
+                    }
+                })
+                .show();
     }
 
     public float getLastBrushBlur() {
