@@ -5,9 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,10 +22,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
+
+    /**
+     * The device's part for an app with legacy external storage, as this one is (it writes
+     * /Texty on external storage): the public folder lies under external storage. Robolectric's
+     * own request refuses every folder that is not a standard one, as scoped storage does.
+     */
+    @Implements(DownloadManager.Request.class)
+    public static class LegacyStorageRequest extends ShadowDownloadManager.ShadowRequest {
+        @Implementation
+        @Override
+        protected DownloadManager.Request setDestinationInExternalPublicDir(String dirType, String subPath) {
+            File dir = new File(Environment.getExternalStorageDirectory(), dirType);
+            dir.mkdirs();
+            setDestinationFromBase(dir, subPath);
+            return null;
+        }
+    }
 
     private static SharedPreferences flags() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("shop_extra.txt", 0);
@@ -56,9 +81,13 @@ public class ShopTest {
     }
 
     @Test
-    public void aWatchedAdUnlocksTheTappedPackAndStartsTheFontDownloadsOfFontPacksOnly() {
+    @Config(shadows = LegacyStorageRequest.class)
+    public void aWatchedAdUnlocksTheTappedPackAndQueuesTheFontDownloadsOfFontPacksOnly() throws Exception {
         List<Runnable> downloadTasks = new ArrayList<>();
         ShadowPausedAsyncTask.overrideExecutor(downloadTasks::add);
+        File fonts = new File(Environment.getExternalStorageDirectory(), "Texty/.fonts");
+        fonts.mkdirs();
+        new File(fonts, "Zhan Ku.ttf").createNewFile();
         shop s = Robolectric.buildActivity(shop.class).setup().get();
         idle(3000);
 
@@ -69,6 +98,15 @@ public class ShopTest {
         assertEquals(Set.of("chinfonts40"), flags().getAll().keySet());
         assertEquals(View.GONE, visibility(s, R.id.sof_chin_40));
         assertEquals(1, downloadTasks.size());
+        downloadTasks.get(0).run();
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) s.getSystemService(Context.DOWNLOAD_SERVICE));
+        Set<String> queued = new TreeSet<>();
+        for (long id = 0; id < downloads.getRequestCount(); id++) {
+            queued.add(shadowOf(downloads.getRequest(id)).getDestination().getPath());
+        }
+        String folder = fonts.getPath() + "/";
+        assertEquals(Set.of(folder + "Wang Han ZY.ttf", folder + "ZCOOL Kuai Le.ttf", folder + "ZCOOL Xiao Wei.ttf",
+                folder + "ZhanKu Happy.ttf"), queued);
 
         s.findViewById(R.id.ss_rel16).performClick();
         idle(100);
