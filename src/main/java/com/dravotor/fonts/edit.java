@@ -1676,6 +1676,14 @@ public class edit extends Activity {
         alignCenterLabel = alignCenterButtonText;
         alignEndLabel = alignRightButtonText;
         defaultFontButton = regularStyleButton;
+        // Each frame takes the bounds of its layer (the align rows of selectionFrame and
+        // shapeBorder), so a drag that starts on the frame moves both from the same place.
+        for (View[] pair : new View[][]{{selectionFrame, dragLayer}, {shapeBorder, shapeLayout}}) {
+            RelativeLayout.LayoutParams bounds = (RelativeLayout.LayoutParams) pair[0].getLayoutParams();
+            for (int rule : new int[]{RelativeLayout.ALIGN_LEFT, RelativeLayout.ALIGN_TOP, RelativeLayout.ALIGN_RIGHT, RelativeLayout.ALIGN_BOTTOM}) {
+                bounds.addRule(rule, pair[1].getId());
+            }
+        }
         hexInputTimer = hexTimer = new HexInputTimer(this, 500, 100);
         listenerBinder = new ListenerBinder();
         blankSource = getResources().getDrawable(R.drawable.empty, null);
