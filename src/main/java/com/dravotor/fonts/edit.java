@@ -359,7 +359,8 @@ public class edit extends Activity {
         handler.post(new ResetAllViewsRunnable(this));
         handler.post(new HideAllPanelsTask(this));
         handler.post(new HideImageViewsTask(this));
-        handler.post(new UpdateSizeLabelTask(this));
+        // The size label reads the canvas width, so it runs once the canvas is laid out.
+        findViewById(R.id.canvas_layout).post(new UpdateSizeLabelTask(this));
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdListener(new AdRequestListener(this));
@@ -1669,14 +1670,6 @@ public class edit extends Activity {
         alignCenterLabel = alignCenterButtonText;
         alignEndLabel = alignRightButtonText;
         defaultFontButton = regularStyleButton;
-        // Each frame takes the bounds of its layer (the align rows of selectionFrame and
-        // shapeBorder), so a drag that starts on the frame moves both from the same place.
-        for (View[] pair : new View[][]{{selectionFrame, dragLayer}, {shapeBorder, shapeLayout}}) {
-            RelativeLayout.LayoutParams bounds = (RelativeLayout.LayoutParams) pair[0].getLayoutParams();
-            for (int rule : new int[]{RelativeLayout.ALIGN_LEFT, RelativeLayout.ALIGN_TOP, RelativeLayout.ALIGN_RIGHT, RelativeLayout.ALIGN_BOTTOM}) {
-                bounds.addRule(rule, pair[1].getId());
-            }
-        }
         hexInputTimer = hexTimer = new HexInputTimer(this, 500, 100);
         listenerBinder = new ListenerBinder();
         blankSource = getResources().getDrawable(R.drawable.empty, null);
