@@ -85,9 +85,9 @@ public class edit extends Activity {
             rateNowButton, rateLaterButton, rateButton, ratedBadge, feedbackButton, drawButton, translateButton,
             exitButton, showAdButton, buyProButton, autoScrollButton, labelText, labelTextView, insertTextPreview,
             highlightText, pictureText, textColorTarget, extraText1, extraText2, extraText3, extraText4,
-            extraText5, extraText6, captionText, addTextLabel, addGraphicLabel, hsvValues, colorRowLabel,
-            saturationRowLabel, hueValueText, saturationValueText, redValueText, greenValueText, blueValue,
-            hueMinusButton, huePlusButton, hueResetButton, hsvSaturationMaxButton, valueMinusButtonB,
+            extraText5, extraText6, captionText, addTextLabel, addGraphicLabel, shopButton, hsvValues,
+            colorRowLabel, saturationRowLabel, hueValueText, saturationValueText, redValueText, greenValueText,
+            blueValue, hueMinusButton, huePlusButton, hueResetButton, hsvSaturationMaxButton, valueMinusButtonB,
             valuePlusButtonB, valueMaxButtonB, valueMinusButton, valuePlusButton, valueMaxButton, redMinusButton,
             redPlusButton, redResetButton, greenMinusButton, greenPlusButton, hexLabel, hexColorText,
             hexConfirmButton, hexApplyButton, rgbApplyButton, colorPanelTitle, colorButtonA, colorButtonB,
@@ -193,17 +193,17 @@ public class edit extends Activity {
             shadowButtonFour, backgroundColorPanel, trueColorPanel, backgroundPanel, backgroundTab,
             labelColorPanel, labelPanel, insertTextPanel, highlightTab, pictureTextPanel, paintColorTab,
             brushTab, coverCaptionPanel, backgroundRectPanel, borderPanel, shapeDrawPanel, adjustPanel,
-            baseImage, brushButton, brushTabButton, brushControls, brushPanel, brushPanelControls,
-            brushPanelTitle, brushPreview, brushPreviewLayout, busyView, brushSizeCard, brushSizeControls,
-            clearButton, colorPickerLayout, colorToolButton, defaultShapeButton, dragGuide, anchorView,
-            centerGuide, dragIndicator, overlayGuide, drawOptionsLayout, drawToolbar, eraseControls,
-            eraseDoneButton, eraseHintView, eraseModeIndicator, eraseOptionsBar, eraseOverlay, eraseToolbar,
-            fitScreenButton, graphicToolButton, imageBottomBar, layerToolButton, mainBottomBar, mainMenu,
-            noShapeIndicator, normalModeButton, opacityPanel, opacityPanelA, opacityPanelB, overlayView,
-            resetStyleButton, shapeBorder, shapeEffectPanel, shapeListPanel, shapePanelA, shapePanelB,
-            shapeSelectedIndicator, stickerFrame, stickerHandle, textToolButton, topToolbar, zoomOverlay,
-            doneButton, dragViewB, overlayFrame, editTextButton, imagePanel, loadingOverlay, mainToolsBar,
-            overlayLayout, touchHint, hidePanelsButton, showPanelsButton, toolPanel, editorPanel, editorControls,
+            brushButton, brushTabButton, brushControls, brushPanel, brushPanelControls, brushPanelTitle,
+            brushPreview, brushPreviewLayout, busyView, brushSizeCard, brushSizeControls, clearButton,
+            colorPickerLayout, colorToolButton, defaultShapeButton, dragGuide, anchorView, centerGuide,
+            dragIndicator, overlayGuide, drawOptionsLayout, drawToolbar, eraseControls, eraseDoneButton,
+            eraseHintView, eraseModeIndicator, eraseOptionsBar, eraseOverlay, eraseToolbar, fitScreenButton,
+            graphicToolButton, imageBottomBar, layerToolButton, mainBottomBar, mainMenu, noShapeIndicator,
+            normalModeButton, opacityPanel, opacityPanelA, opacityPanelB, overlayView, resetStyleButton,
+            shapeBorder, shapeEffectPanel, shapeListPanel, shapePanelA, shapePanelB, shapeSelectedIndicator,
+            stickerFrame, stickerHandle, textToolButton, topToolbar, zoomOverlay, doneButton, dragViewB,
+            overlayFrame, editTextButton, imagePanel, loadingOverlay, mainToolsBar, overlayLayout,
+            touchHint, hidePanelsButton, showPanelsButton, toolPanel, editorPanel, editorControls,
             subMenu, subMenuBar, expandButton, collapseButton, extraMenuButton, primaryMenuButton,
             secondaryMenuButton, textToolsIcon, quickPanel, adjustHeader, layoutPanel, layoutPanelBar,
             layoutButton, layoutOptions, menuButton, menuHint, toolbarButton, menuShade, menuHeader,
@@ -265,18 +265,18 @@ public class edit extends Activity {
             swatchC10, swatchC11, swatchC12, swatchC13, swatchC14, swatchD1, swatchD2, swatchD3, swatchD4,
             swatchD5, swatchD6, swatchD7, swatchD8, swatchD9, swatchD10, swatchD11, swatchD12, swatchD13,
             swatchD14, swatchE1, swatchE2, swatchE3, swatchE4, swatchE5, swatchE6, swatchE7, swatchE8,
-            swatchE9, swatchE10, swatchE11, swatchE12, swatchE13, swatchE14, eighthLayerImage, fifthLayerImage,
-            firstLayerImage, fourthLayerImage, gifView4, lotPart4, layerImage4, ninthLayerImage, secondLayerImage,
-            seventhLayerImage, shapeImage, shapeRotationView, sixthLayerImage, stickerImage, tenthLayerImage,
+            swatchE9, swatchE10, swatchE11, swatchE12, swatchE13, swatchE14, baseImage, gifPreviewImage,
+            lotPart0, eighthLayerImage, gifView8, lotPart8, layerImage8, fifthLayerImage, gifView5,
+            lotPart5, layerImage5, firstLayerImage, gifView1, lotPart1, layerImage1, fourthLayerImage,
+            gifView4, lotPart4, layerImage4, ninthLayerImage, gifView9, lotPart9, layerImage9, secondLayerImage,
+            gifView2, lotPart2, layerImage2, seventhLayerImage, gifView7, lotPart7, layerImage7, shapeImage,
+            shapeRotationView, sixthLayerImage, gifView6, lotPart6, layerImage6, stickerImage, tenthLayerImage,
             gifView10, lotPart10, layerImage10, thirdLayerImage, gifView3, lotPart3, layerImage3, brushSwatchButton,
             brushSwatchIcon, thumbnailImage, previewThumbnail, snapshotImage, frameImage, logoImage,
             pictureView, loadingImage, mainPreview, photoView, photoLayer, previewA, copyPreview, blurredPreview,
             tintedPreview, hueOverlay, photoPreviewView, photoPreview, previewB, photoFilterView, photoThumbnail,
-            previewC, overlayImage, gifPreviewImage, lotPart0, gifView1, lotPart1, layerImage1, gifView2,
-            lotPart2, layerImage2, gifView5, lotPart5, layerImage5, gifView6, lotPart6, layerImage6,
-            gifView7, lotPart7, layerImage7, gifView8, lotPart8, layerImage8, gifView9, lotPart9, layerImage9,
-            layerImage11, previewImage, firstPreviewImage, firstPreviewThumb, secondPreviewImage, secondPreviewThumb,
-            resultImage, sharePreview, savePreview, effectImage;
+            previewC, overlayImage, layerImage11, previewImage, firstPreviewImage, firstPreviewThumb,
+            secondPreviewImage, secondPreviewThumb, resultImage, sharePreview, savePreview, effectImage;
     ScrollView scrollView;
     EditText inputText, textInput, inputField, hexInput, hexColorInput, brandColor1Text, hexColor1,
             brandColor2Text, hexColor2, brandColor3Text, hexColor3, brandColor4Text, hexColor4, brandColor5Text,
@@ -505,6 +505,7 @@ public class edit extends Activity {
         addTextLabel = findViewById(R.id.add_text_label);
         addGraphicLabel = findViewById(R.id.add_graphic_label);
         textTabButton = findViewById(R.id.text_tab_button);
+        shopButton = findViewById(R.id.shop_button);
         hueSeekBar = findViewById(R.id.hue_seek_bar);
         saturationSeekBar = findViewById(R.id.saturation_seek_bar);
         brightnessSeekBar = findViewById(R.id.brightness_seek_bar);
@@ -759,7 +760,7 @@ public class edit extends Activity {
         sizePresetLabel30 = findViewById(R.id.size_preset_label30);
         sizePresetLabel31 = findViewById(R.id.size_preset_label31);
         adjustPanel = findViewById(R.id.adjust_panel);
-        baseImage = findViewById(R.id.base_image);
+        gifPreviewImage = findViewById(R.id.gif_preview_image);
         brushBlurSeekBar = findViewById(R.id.brush_blur_seek_bar);
         brushBlurTab = findViewById(R.id.brush_blur_tab);
         brushBlurValueText = findViewById(R.id.brush_blur_value_text);
@@ -790,7 +791,7 @@ public class edit extends Activity {
         drawModeTab = findViewById(R.id.draw_mode_tab);
         drawOptionsLayout = findViewById(R.id.draw_options_layout);
         drawToolbar = findViewById(R.id.draw_toolbar);
-        eighthLayerImage = findViewById(R.id.eighth_layer_image);
+        gifView8 = findViewById(R.id.gif_view_8);
         eraseButton = findViewById(R.id.erase_button);
         eraseControls = findViewById(R.id.erase_controls);
         eraseDoneButton = findViewById(R.id.erase_done_button);
@@ -803,8 +804,8 @@ public class edit extends Activity {
         eraseThresholdSeekBar = findViewById(R.id.erase_threshold_seek_bar);
         eraseToolbar = findViewById(R.id.erase_toolbar);
         eraseView = findViewById(R.id.erase_view);
-        fifthLayerImage = findViewById(R.id.fifth_layer_image);
-        firstLayerImage = findViewById(R.id.first_layer_image);
+        gifView5 = findViewById(R.id.gif_view_5);
+        gifView1 = findViewById(R.id.gif_view_1);
         fitScreenButton = findViewById(R.id.fit_screen_button);
         gifView4 = findViewById(R.id.gif_view_4);
         graphicToolButton = findViewById(R.id.graphic_tool_button);
@@ -812,7 +813,7 @@ public class edit extends Activity {
         layerToolButton = findViewById(R.id.layer_tool_button);
         mainBottomBar = findViewById(R.id.main_bottom_bar);
         mainMenu = findViewById(R.id.main_menu);
-        ninthLayerImage = findViewById(R.id.ninth_layer_image);
+        gifView9 = findViewById(R.id.gif_view_9);
         noShapeIndicator = findViewById(R.id.no_shape_indicator);
         normalModeButton = findViewById(R.id.normal_mode_button);
         opacityPanel = findViewById(R.id.opacity_panel);
@@ -824,8 +825,8 @@ public class edit extends Activity {
         resetStyleButton = findViewById(R.id.reset_style_button);
         sampleTextPrimary = findViewById(R.id.sample_text_primary);
         sampleTextSecondary = findViewById(R.id.sample_text_secondary);
-        secondLayerImage = findViewById(R.id.second_layer_image);
-        seventhLayerImage = findViewById(R.id.seventh_layer_image);
+        gifView2 = findViewById(R.id.gif_view_2);
+        gifView7 = findViewById(R.id.gif_view_7);
         shapeBlueSeekBar = findViewById(R.id.shape_blue_seek_bar);
         shapeBlurSeekBar = findViewById(R.id.shape_blur_seek_bar);
         shapeBorder = findViewById(R.id.shape_border);
@@ -846,7 +847,7 @@ public class edit extends Activity {
         shapeScaleSeekBar = findViewById(R.id.shape_scale_seek_bar);
         shapeSelectedIndicator = findViewById(R.id.shape_selected_indicator);
         shapeValueLabel = findViewById(R.id.shape_value_label);
-        sixthLayerImage = findViewById(R.id.sixth_layer_image);
+        gifView6 = findViewById(R.id.gif_view_6);
         sizeLabel = findViewById(R.id.size_label);
         sizeTabLabel = findViewById(R.id.size_tab_label);
         stickerFrame = findViewById(R.id.sticker_frame);
@@ -1204,14 +1205,6 @@ public class edit extends Activity {
         overlayImage = findViewById(R.id.overlay_image);
         overlayClearButton = findViewById(R.id.overlay_clear_button);
         pickPictureButton = findViewById(R.id.pick_picture_button);
-        gifPreviewImage = findViewById(R.id.gif_preview_image);
-        gifView1 = findViewById(R.id.gif_view_1);
-        gifView2 = findViewById(R.id.gif_view_2);
-        gifView5 = findViewById(R.id.gif_view_5);
-        gifView6 = findViewById(R.id.gif_view_6);
-        gifView7 = findViewById(R.id.gif_view_7);
-        gifView8 = findViewById(R.id.gif_view_8);
-        gifView9 = findViewById(R.id.gif_view_9);
         layerImage11 = findViewById(R.id.layer_image_11);
         previewButton = findViewById(R.id.preview_button);
         previewPanel = findViewById(R.id.preview_panel);
@@ -1617,6 +1610,7 @@ public class edit extends Activity {
         hexColor14 = brandColor14Text;
         widthInput = widthField = sizeInputA;
         heightInput = heightField = sizeInputB;
+        baseImage = lotPart0 = gifPreviewImage;
         brushTabButton = brushButton;
         readyView = brushLabelText;
         busyView = brushPreviewLayout;
@@ -1624,11 +1618,18 @@ public class edit extends Activity {
         stepSeek = brushSizeSeekBar;
         dragGuide = anchorView = centerGuide = overlayGuide = dragIndicator;
         drawModeText = drawModeTab;
+        eighthLayerImage = lotPart8 = layerImage8 = gifView8;
         eraseBackground = eraseButton;
         eraserView = eraseView;
+        fifthLayerImage = lotPart5 = layerImage5 = gifView5;
+        firstLayerImage = lotPart1 = layerImage1 = gifView1;
         fourthLayerImage = lotPart4 = layerImage4 = gifView4;
+        ninthLayerImage = lotPart9 = layerImage9 = gifView9;
+        secondLayerImage = lotPart2 = layerImage2 = gifView2;
+        seventhLayerImage = lotPart7 = layerImage7 = gifView7;
         shapeRotationView = shapeImage;
         shapeSeekBar = shapeRotationSeekBar;
+        sixthLayerImage = lotPart6 = layerImage6 = gifView6;
         tenthLayerImage = lotPart10 = layerImage10 = gifView10;
         thirdLayerImage = lotPart3 = layerImage3 = gifView3;
         previewContainer = canvasFrame;
@@ -1648,14 +1649,6 @@ public class edit extends Activity {
         imageBrightnessSeek = transparencySeekBar3 = brightnessSeek;
         photoPreview = previewB = photoPreviewView;
         photoThumbnail = previewC = photoFilterView;
-        lotPart0 = gifPreviewImage;
-        lotPart1 = layerImage1 = gifView1;
-        lotPart2 = layerImage2 = gifView2;
-        lotPart5 = layerImage5 = gifView5;
-        lotPart6 = layerImage6 = gifView6;
-        lotPart7 = layerImage7 = gifView7;
-        lotPart8 = layerImage8 = gifView8;
-        lotPart9 = layerImage9 = gifView9;
         thicknessSeek = rotationSeek;
         presetSeekBar = rotationXSeek = gradientAngleSeekBar = angleSeekBar;
         hueShiftSeekBar = rotationYSeek;
@@ -1730,6 +1723,7 @@ public class edit extends Activity {
         feedbackButton.setOnClickListener(new SendMailClickListener(this));
         translateButton.setOnClickListener(new ShareTextClickListener(this));
         exitButton.setOnClickListener(new ExitAppClickListener(this));
+        shopButton.setOnClickListener(new OpenShopClick(this));
         hueSeekBar.setOnSeekBarChangeListener(new ColorSeekListener2(this));
         saturationSeekBar.setOnSeekBarChangeListener(new ColorSeekBarListener(this));
         brightnessSeekBar.setOnSeekBarChangeListener(new ColorPickerSeekListener(this));
