@@ -145,8 +145,8 @@ public class edit extends Activity {
             rotationResetButton, rotationValueLabel, rotationSeekMinus90Button, rotationSeekPlus90Button,
             rotationSeekResetButton, rotationLabel, rotationSyncResetButton, rotationValueText, angleResetButton,
             angleValueText, hueValueLabel, flipVerticalButton, flipLabel, flipVerticalLabel, previewText,
-            plainFontText, textPreview, letterSpacingValueText, lineSpacingValueText, paddingLabel,
-            paddingValueText, shadowValueText, shadowValueLabel, shadowColorText, strokeLabel, letterSpacingMinusButton,
+            plainFontText, letterSpacingValueText, lineSpacingValueText, paddingLabel, paddingValueText,
+            shadowValueText, shadowValueLabel, shadowColorText, strokeLabel, letterSpacingMinusButton,
             letterSpacingPlusButton, letterSpacingStepDownButton, letterSpacingStepUpButton, spacingDecrementButton,
             spacingMinusButton, spacingIncrementButton, spacingPlusButton, letterSpacingResetButton,
             lineHeightPlusButton, paddingHorizontalMinusButton, paddingHorizontalResetButton, paddingResetButton,
@@ -278,12 +278,12 @@ public class edit extends Activity {
             previewC, overlayImage, layerImage11, previewImage, firstPreviewImage, firstPreviewThumb,
             secondPreviewImage, secondPreviewThumb, resultImage, sharePreview, savePreview, effectImage;
     ScrollView scrollView;
-    EditText inputText, textInput, inputField, hexInput, hexColorInput, brandColor1Text, hexColor1,
-            brandColor2Text, hexColor2, brandColor3Text, hexColor3, brandColor4Text, hexColor4, brandColor5Text,
-            hexColor5, brandColor6Text, hexColor6, brandColor7Text, hexColor7, brandColor8Text, hexColor8,
-            brandColor9Text, hexColor9, brandColor10Text, hexColor10, brandColor11Text, hexColor11,
-            brandColor12Text, hexColor12, brandColor13Text, hexColor13, brandColor14Text, hexColor14,
-            sizeInputA, widthInput, widthField, sizeInputB, heightInput, heightField, ratioWidthInput,
+    EditText inputText, textInput, inputField, textPreview, hexInput, hexColorInput, brandColor1Text,
+            hexColor1, brandColor2Text, hexColor2, brandColor3Text, hexColor3, brandColor4Text, hexColor4,
+            brandColor5Text, hexColor5, brandColor6Text, hexColor6, brandColor7Text, hexColor7, brandColor8Text,
+            hexColor8, brandColor9Text, hexColor9, brandColor10Text, hexColor10, brandColor11Text,
+            hexColor11, brandColor12Text, hexColor12, brandColor13Text, hexColor13, brandColor14Text,
+            hexColor14, sizeInputA, widthInput, widthField, sizeInputB, heightInput, heightField, ratioWidthInput,
             ratioHeightInput;
     sketchview drawingView, paintView, coverCaption, backgroundRect, colorPicker, drawView, drawingLayer,
             sketchView, shapeDrawPad;
@@ -359,7 +359,8 @@ public class edit extends Activity {
         handler.post(new ResetAllViewsRunnable(this));
         handler.post(new HideAllPanelsTask(this));
         handler.post(new HideImageViewsTask(this));
-        handler.post(new UpdateSizeLabelTask(this));
+        // The size label reads the canvas width, so it runs once the canvas is laid out.
+        findViewById(R.id.canvas_layout).post(new UpdateSizeLabelTask(this));
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdListener(new AdRequestListener(this));
@@ -1562,7 +1563,7 @@ public class edit extends Activity {
         slideInView = fadeView = introCard;
         canvasLayer = canvasView = previewFrame = captureArea = canvasLayout;
         workArea = sourceImage = zoomLayout = canvasLayout;
-        inputText = inputField = textInput;
+        inputText = inputField = textPreview = textInput;
         labelTextView = insertTextPreview = highlightText = pictureText = labelText;
         textColorTarget = labelText;
         hueSeek = hueSeekBar;
@@ -1652,7 +1653,7 @@ public class edit extends Activity {
         thicknessSeek = rotationSeek;
         presetSeekBar = rotationXSeek = gradientAngleSeekBar = angleSeekBar;
         hueShiftSeekBar = rotationYSeek;
-        plainFontText = textPreview = previewText;
+        plainFontText = previewText;
         letterSpacingSeek = letterSpacingSyncSeekBar = spacingSeekBar = letterSpacingSeekBar;
         lineHeightSeekBar = lineSpacingSeek = lineSpacingSeekBar;
         shadowOffsetSeek = paddingHorizontalSeekBar;
