@@ -180,9 +180,9 @@ public class edit extends Activity {
             dragViewA, opacityOverlay, opacityBadge, opacityLayer, shadowLayer, sizeRowLabel, selectionFrame,
             textFrame, textLayoutFrame, dragHandle, dragLayerPreview, movableGuide, moveLayerPreview,
             offsetLayerPreview, rightPreview, scaleLayerPreview, textAreaInput, textBorder, scaledBorder,
-            stretchedBorder, controlPanel, textHandle, rateOverlay, toolbarPanel, menuPanel, menuLayout,
-            toolsPanel, fontPanel, colorPanel, shadowPanel, drawPanel, strokePanel, bottomBar, bottomMenu,
-            topMenu, sideMenu, styleMenu, effectMenu, extraMenu, firstPanelMenu, editPanel, workspace,
+            stretchedBorder, controlPanel, textHandle, rateOverlay, toolbarPanel, topMenu, menuPanel,
+            menuLayout, toolsPanel, fontPanel, colorPanel, shadowPanel, drawPanel, strokePanel, bottomBar,
+            bottomMenu, sideMenu, styleMenu, effectMenu, extraMenu, firstPanelMenu, editPanel, workspace,
             shadowButtonOne, mainBanner, loadingView, scrollAnchor, emptyHint, textTabButton, hsvControls,
             colorRow, saturationRow, rgbPanel, pickerPreviewView, pickerValueView, cursorBarA, cursorBarB,
             hexPanel, inputPanel, colorPanelControls, colorControls, controlButtons, colorBgA, colorBgB,
@@ -468,8 +468,6 @@ public class edit extends Activity {
         textInputPanel = findViewById(R.id.text_input_panel);
         bottomBar = findViewById(R.id.bottom_bar);
         drawButton = findViewById(R.id.draw_button);
-        bottomMenu = findViewById(R.id.bottom_menu);
-        topMenu = findViewById(R.id.top_menu);
         sideMenu = findViewById(R.id.side_menu);
         styleMenu = findViewById(R.id.style_menu);
         effectMenu = findViewById(R.id.effect_menu);
@@ -1559,7 +1557,9 @@ public class edit extends Activity {
         scaleLayerPreview = textAreaInput = textBorder = scaledBorder = selectionFrame;
         stretchedBorder = selectionFrame;
         textHandle = controlPanel;
+        topMenu = toolbarPanel;
         menuLayout = menuPanel;
+        bottomMenu = bottomBar;
         slideInView = fadeView = introCard;
         canvasLayer = canvasView = previewFrame = captureArea = canvasLayout;
         workArea = sourceImage = zoomLayout = canvasLayout;

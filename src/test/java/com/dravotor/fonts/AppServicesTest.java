@@ -65,10 +65,8 @@ public class AppServicesTest {
         assertShown(e, View.GONE, R.id.toolbar_panel, R.id.tools_panel, R.id.font_panel, R.id.shadow_panel, R.id.bottom_bar);
         e.findViewById(R.id.rate_now_button).performClick();
         assertShown(e, View.VISIBLE, R.id.rate_overlay);
-        // As text editing leaves them (EditModeClick), so that the restore can be seen.
-        for (int id : new int[] {R.id.top_menu, R.id.bottom_menu, R.id.workspace}) {
-            e.findViewById(id).setVisibility(View.GONE);
-        }
+        // As text editing leaves it (EditModeClick), so that the restore can be seen.
+        e.findViewById(R.id.workspace).setVisibility(View.GONE);
         for (int id : new int[] {R.id.edit_panel, R.id.side_menu}) {
             e.findViewById(id).setVisibility(View.VISIBLE);
         }
@@ -76,7 +74,7 @@ public class AppServicesTest {
         assertFalse(rated(e));
         idle(1);
         assertShown(e, View.GONE, R.id.rate_panel, R.id.rate_overlay, R.id.rate_button, R.id.edit_panel, R.id.side_menu);
-        assertShown(e, View.VISIBLE, R.id.top_menu, R.id.bottom_menu, R.id.workspace, R.id.rated_badge,
+        assertShown(e, View.VISIBLE, R.id.toolbar_panel, R.id.bottom_bar, R.id.workspace, R.id.rated_badge,
                 R.id.feedback_button);
         assertTrue(rated(e));
     }
