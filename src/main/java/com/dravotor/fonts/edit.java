@@ -363,7 +363,6 @@ public class edit extends Activity {
         findViewById(R.id.canvas_layout).post(new UpdateSizeLabelTask(this));
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdListener(new AdRequestListener(this));
         interstitialAd.loadAd(new AdRequest.Builder().build());
         billing = new Billing(this);
         freeVersionTimer = introTimer = new FadeInCountdownTimer(this, 5000, 1000,
