@@ -1,57 +1,22 @@
 package com.dravotor.fonts;
 
+import static com.dravotor.fonts.EditorScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
-import android.widget.TextView;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlphaSizeTest {
 
-    private static edit start() {
-        edit e = Robolectric.buildActivity(edit.class).setup().get();
-        idle(0);
-        return e;
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private static SeekBar bar(edit e, int id) {
-        return e.findViewById(id);
-    }
-
-    private static String text(edit e, int id) {
-        return ((TextView) e.findViewById(id)).getText().toString();
-    }
-
     private static float alpha(edit e, int id) {
         return e.findViewById(id).getAlpha();
-    }
-
-    private static int visibility(edit e, int id) {
-        return e.findViewById(id).getVisibility();
-    }
-
-    private static void click(edit e, int id) {
-        e.findViewById(id).performClick();
-    }
-
-    /** Clicks the button and returns where the bar is then. */
-    private static int after(edit e, int button, int bar) {
-        click(e, button);
-        return bar(e, bar).getProgress();
     }
 
     private static void hide(edit e, int... ids) {
@@ -73,10 +38,10 @@ public class AlphaSizeTest {
     /** The views are back 50 ms after a release, not before. */
     private static void assertBackAfter50ms(edit e, int... ids) {
         idle(40);
-        assertEquals(View.GONE, visibility(e, ids[0]));
+        assertEquals(View.GONE, shown(e, ids[0]));
         idle(10);
         for (int id : ids) {
-            assertEquals(View.VISIBLE, visibility(e, id));
+            assertEquals(View.VISIBLE, shown(e, id));
         }
     }
 
@@ -119,7 +84,7 @@ public class AlphaSizeTest {
 
         int s = R.id.alpha_seek;
         assertEquals(1, after(e, R.id.alpha_seek_plus_button, s));
-        assertEquals(View.VISIBLE, visibility(e, R.id.alpha_target));
+        assertEquals(View.VISIBLE, shown(e, R.id.alpha_target));
         assertEquals(0, after(e, R.id.alpha_seek_minus_button, s));
         assertEquals(0, after(e, R.id.alpha_seek_minus_button, s));
         assertEquals(100, after(e, R.id.alpha_seek_max_button, s));
@@ -127,7 +92,7 @@ public class AlphaSizeTest {
         assertEquals(1f, alpha(e, R.id.alpha_target), 1e-6);
         assertEquals(0, after(e, R.id.alpha_seek_reset_button, s));
         assertEquals(0f, alpha(e, R.id.alpha_target), 1e-6);
-        assertEquals(View.VISIBLE, visibility(e, R.id.alpha_target));
+        assertEquals(View.VISIBLE, shown(e, R.id.alpha_target));
     }
 
     @Test
@@ -138,12 +103,12 @@ public class AlphaSizeTest {
         assertEquals("60", text(e, R.id.alpha_label));
         assertBackAfter50ms(e, R.id.alpha_panel, R.id.alpha_buttons);
 
-        assertEquals(View.GONE, visibility(e, R.id.alpha_target));
+        assertEquals(View.GONE, shown(e, R.id.alpha_target));
         drag(e, R.id.overlay_alpha_seek_bar, 25, R.id.alpha_controls, R.id.alpha_label_panel);
         assertEquals(0.25f, alpha(e, R.id.overlay_layer), 1e-6);
         assertEquals("25", text(e, R.id.alpha_value_label));
         assertEquals(25, bar(e, R.id.alpha_seek).getProgress());
-        assertEquals(View.VISIBLE, visibility(e, R.id.alpha_target));
+        assertEquals(View.VISIBLE, shown(e, R.id.alpha_target));
         assertEquals(0.25f, alpha(e, R.id.alpha_target), 1e-6);
         assertBackAfter50ms(e, R.id.alpha_controls, R.id.alpha_label_panel);
 
@@ -156,7 +121,7 @@ public class AlphaSizeTest {
         assertFalse(e.findViewById(R.id.lock_button).isEnabled());
         assertFalse(secondary.isEnabled());
         assertEquals(0, secondary.getProgress());
-        assertEquals(View.GONE, visibility(e, R.id.alpha_hint));
+        assertEquals(View.GONE, shown(e, R.id.alpha_hint));
         lockBar.setProgress(70);
         assertEquals(0.7f, alpha(e, R.id.alpha_target), 1e-6);
         assertEquals("70", text(e, R.id.alpha_label));
@@ -171,14 +136,14 @@ public class AlphaSizeTest {
     @Test
     public void theOpacityBarShowsItsLayerAboveZeroAndTurnsTheShadowOffWhileDragged() {
         edit e = start();
-        assertEquals(View.GONE, visibility(e, R.id.opacity_layer));
+        assertEquals(View.GONE, shown(e, R.id.opacity_layer));
         bar(e, R.id.opacity_seek_bar).setProgress(30);
-        assertEquals(View.VISIBLE, visibility(e, R.id.opacity_layer));
+        assertEquals(View.VISIBLE, shown(e, R.id.opacity_layer));
         assertEquals(0.3f, alpha(e, R.id.opacity_layer), 1e-6);
         assertEquals("30", text(e, R.id.opacity_value_text));
         assertEquals(0, after(e, R.id.opacity_reset_button, R.id.opacity_seek_bar));
         assertEquals(0f, alpha(e, R.id.opacity_layer), 1e-6);
-        assertEquals(View.VISIBLE, visibility(e, R.id.opacity_layer));
+        assertEquals(View.VISIBLE, shown(e, R.id.opacity_layer));
 
         SeekBar opacity = bar(e, R.id.opacity_seek_bar);
         SeekBar shadow = bar(e, R.id.shadow_seek_bar);
@@ -188,7 +153,7 @@ public class AlphaSizeTest {
         assertEquals(0, shadow.getProgress());
         assertFalse(shadow.isEnabled());
         assertFalse(e.findViewById(R.id.shadow_toggle).isEnabled());
-        assertEquals(View.GONE, visibility(e, R.id.shadow_layer));
+        assertEquals(View.GONE, shown(e, R.id.shadow_layer));
         opacity.setProgress(60);
         hide(e, R.id.opacity_overlay, R.id.opacity_badge);
         l.onStopTrackingTouch(opacity);

@@ -1,5 +1,6 @@
 package com.dravotor.fonts;
 
+import static com.dravotor.fonts.EditorScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,20 +12,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.android.vending.billing.Billing;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -32,26 +30,6 @@ import org.robolectric.util.ReflectionHelpers;
 /** Issue 12: rate, mail, ads, the pro subscription, the timers, the cache, exit and the shop. */
 @RunWith(RobolectricTestRunner.class)
 public class AppServicesTest {
-
-    private static edit start() {
-        edit e = Robolectric.buildActivity(edit.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return e;
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private static void assertShown(edit e, int visibility, int... ids) {
-        for (int id : ids) {
-            assertEquals(e.getResources().getResourceEntryName(id), visibility, e.findViewById(id).getVisibility());
-        }
-    }
-
-    private static String text(edit e, int id) {
-        return ((TextView) e.findViewById(id)).getText().toString();
-    }
 
     private static boolean rated(edit e) {
         return e.getSharedPreferences("rate.txt", 0).getBoolean("rated_app", false);

@@ -1,5 +1,6 @@
 package com.dravotor.fonts;
 
+import static com.dravotor.fonts.EditorScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -11,66 +12,22 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
-import android.widget.TextView;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColourTest {
 
-    private static edit start() {
-        edit e = Robolectric.buildActivity(edit.class).setup().get();
-        idle(0);
-        return e;
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private static SeekBar bar(edit e, int id) {
-        return e.findViewById(id);
-    }
-
-    private static TextView tv(edit e, int id) {
-        return e.findViewById(id);
-    }
-
-    private static String txt(edit e, int id) {
-        return tv(e, id).getText().toString();
-    }
-
-    private static int col(edit e, int id) {
-        return tv(e, id).getCurrentTextColor();
-    }
-
     private static int background(edit e, int id) {
         return ((ColorDrawable) e.findViewById(id).getBackground()).getColor();
     }
 
-    private static int vis(edit e, int id) {
-        return e.findViewById(id).getVisibility();
-    }
-
-    private static void click(edit e, int id) {
-        e.findViewById(id).performClick();
-    }
-
     private static void show(edit e, int id) {
         e.findViewById(id).setVisibility(View.VISIBLE);
-    }
-
-    /** Clicks the button and returns where the bar is then. */
-    private static int after(edit e, int button, int bar) {
-        click(e, button);
-        return bar(e, bar).getProgress();
     }
 
     private static int hsv(float h, float s, float v) {
@@ -91,8 +48,8 @@ public class ColourTest {
     }
 
     private static void type(edit e, String hex) {
-        click(e, R.id.hex_label);
-        tv(e, R.id.hex_input).setText(hex);
+        press(e, R.id.hex_label);
+        textView(e, R.id.hex_input).setText(hex);
         idle(600);
     }
 
@@ -100,42 +57,42 @@ public class ColourTest {
     public void theSixBarsColourTheTextLayerWhoseTabIsShown() {
         edit e = start();
         // the picker starts on brand colour 1, the canvas is not recoloured
-        assertEquals("FF5C59", txt(e, R.id.hex_input));
-        assertEquals("#FF5C59", txt(e, R.id.hex_label));
+        assertEquals("FF5C59", text(e, R.id.hex_input));
+        assertEquals("#FF5C59", text(e, R.id.hex_label));
         assertBars(e, 255, 92, 89, 1, 65, 100);
-        assertEquals(Color.WHITE, col(e, R.id.main_text));
+        assertEquals(Color.WHITE, colour(e, R.id.main_text));
         assertTint(0xFFFF5C59, e, R.id.swatch_a1);
         assertTint(Color.WHITE, e, R.id.swatch_e14);
 
-        click(e, R.id.text_tab_button);
-        int outline = col(e, R.id.outline_text);
+        press(e, R.id.text_tab_button);
+        int outline = colour(e, R.id.outline_text);
         bar(e, R.id.hue_seek_bar).setProgress(120);
         int c = hsv(120, .65f, 1);
-        assertEquals(c, col(e, R.id.main_text));
-        assertEquals(String.format("%06X", c & 0xFFFFFF), txt(e, R.id.hex_input));
-        assertEquals("120", txt(e, R.id.hue_value_text));
+        assertEquals(c, colour(e, R.id.main_text));
+        assertEquals(String.format("%06X", c & 0xFFFFFF), text(e, R.id.hex_input));
+        assertEquals("120", text(e, R.id.hue_value_text));
         assertTint(c, e, R.id.theme_color_icon_one);
-        assertEquals(outline, col(e, R.id.outline_text));
+        assertEquals(outline, colour(e, R.id.outline_text));
 
-        click(e, R.id.theme_tab_two);
-        int fill = col(e, R.id.main_text);
+        press(e, R.id.theme_tab_two);
+        int fill = colour(e, R.id.main_text);
         bar(e, R.id.hue_seek_bar).setProgress(240);
-        assertEquals(hsv(240, .65f, 1), col(e, R.id.outline_text));
+        assertEquals(hsv(240, .65f, 1), colour(e, R.id.outline_text));
         bar(e, R.id.red_seek_bar).setProgress(0);
-        assertEquals(Color.rgb(0, 92, 89), col(e, R.id.outline_text));
-        assertEquals(fill, col(e, R.id.main_text));
+        assertEquals(Color.rgb(0, 92, 89), colour(e, R.id.outline_text));
+        assertEquals(fill, colour(e, R.id.main_text));
 
-        click(e, R.id.theme_tab_three);
+        press(e, R.id.theme_tab_three);
         bar(e, R.id.saturation_seek_bar).setProgress(100);
-        assertEquals(hsv(240, 1, 1), tv(e, R.id.shadow_text).getShadowColor());
+        assertEquals(hsv(240, 1, 1), textView(e, R.id.shadow_text).getShadowColor());
 
-        click(e, R.id.theme_tab_one);
+        press(e, R.id.theme_tab_one);
         bar(e, R.id.brightness_seek_bar).setProgress(50);
-        assertEquals(hsv(240, 1, .5f), col(e, R.id.main_text));
+        assertEquals(hsv(240, 1, .5f), colour(e, R.id.main_text));
         bar(e, R.id.blue_seek_bar).setProgress(10);
-        assertEquals(Color.rgb(0, 92, 10), col(e, R.id.main_text));
+        assertEquals(Color.rgb(0, 92, 10), colour(e, R.id.main_text));
         bar(e, R.id.green_seek_bar).setProgress(7);
-        assertEquals(Color.rgb(0, 7, 10), col(e, R.id.main_text));
+        assertEquals(Color.rgb(0, 7, 10), colour(e, R.id.main_text));
     }
 
     @Test
@@ -143,7 +100,7 @@ public class ColourTest {
         edit e = start();
         // text mode (on from the start) off: the bars leave the text layers alone
         e.findViewById(R.id.text_panel).setVisibility(View.GONE);
-        int fill = col(e, R.id.main_text);
+        int fill = colour(e, R.id.main_text);
         show(e, R.id.label_color_panel);
         show(e, R.id.background_color_panel);
         int[] bars = {R.id.hue_seek_bar, R.id.saturation_seek_bar, R.id.brightness_seek_bar,
@@ -151,18 +108,18 @@ public class ColourTest {
         int[] values = {200, 40, 60, 30, 20, 10};
         for (int i = 0; i < bars.length; i++) {
             bar(e, bars[i]).setProgress(values[i]);
-            int c = Color.parseColor(txt(e, R.id.hex_label));
-            assertEquals("label " + i, c, col(e, R.id.label_text));
-            assertEquals(View.VISIBLE, vis(e, R.id.background_color_view));
+            int c = Color.parseColor(text(e, R.id.hex_label));
+            assertEquals("label " + i, c, colour(e, R.id.label_text));
+            assertEquals(View.VISIBLE, shown(e, R.id.background_color_view));
             assertEquals("background " + i, c, background(e, R.id.background_color_view));
             if (i != 3) {
                 assertTint(c, e, R.id.cover_color_icon);
             }
-            assertEquals(fill, col(e, R.id.main_text));
+            assertEquals(fill, colour(e, R.id.main_text));
         }
         show(e, R.id.shape_draw_panel);
         bar(e, R.id.red_seek_bar).setProgress(99);
-        assertTint(Color.parseColor(txt(e, R.id.hex_label)), e, R.id.shape_color_icon);
+        assertTint(Color.parseColor(text(e, R.id.hex_label)), e, R.id.shape_color_icon);
     }
 
     @Test
@@ -190,14 +147,14 @@ public class ColourTest {
 
         assertEquals(0, after(e, R.id.red_reset_button, r));
         assertEquals(1, after(e, R.id.red_plus_button, r));
-        assertEquals("1", txt(e, R.id.red_value_text));
+        assertEquals("1", text(e, R.id.red_value_text));
         assertEquals(0, after(e, R.id.red_minus_button, r));
         assertEquals(0, after(e, R.id.red_minus_button, r));
 
         bar(e, g).setProgress(255);
         assertEquals(255, after(e, R.id.green_plus_button, g));
         assertEquals(254, after(e, R.id.green_minus_button, g));
-        assertEquals("254", txt(e, R.id.green_value_text));
+        assertEquals("254", text(e, R.id.green_value_text));
 
         // the tint bar's +1 of the picture area sits with the colour buttons but leaves the hue alone
         assertEquals(1, after(e, R.id.tint_plus_button, R.id.image_tint_seek));
@@ -222,10 +179,10 @@ public class ColourTest {
             e.findViewById(row[2]).setVisibility(View.GONE);
             l.onStopTrackingTouch(seekBar);
             idle(40);
-            assertEquals(View.GONE, vis(e, row[1]));
+            assertEquals(View.GONE, shown(e, row[1]));
             idle(20);
-            assertEquals(View.VISIBLE, vis(e, row[1]));
-            assertEquals(View.VISIBLE, vis(e, row[2]));
+            assertEquals(View.VISIBLE, shown(e, row[1]));
+            assertEquals(View.VISIBLE, shown(e, row[2]));
         }
     }
 
@@ -233,88 +190,88 @@ public class ColourTest {
     public void aTypedHexMovesTheBarsAndColoursTheTarget() {
         edit e = start();
         type(e, "FF8000");
-        assertEquals(View.VISIBLE, vis(e, R.id.input_panel));
+        assertEquals(View.VISIBLE, shown(e, R.id.input_panel));
         assertTrue(e.findViewById(R.id.hex_confirm_button).isEnabled());
-        assertEquals(0xFF06EFFF, col(e, R.id.hex_confirm_button));
-        click(e, R.id.text_tab_button);
-        click(e, R.id.hex_apply_button);
+        assertEquals(0xFF06EFFF, colour(e, R.id.hex_confirm_button));
+        press(e, R.id.text_tab_button);
+        press(e, R.id.hex_apply_button);
         assertBars(e, 255, 128, 0, 30, 100, 100);
-        assertEquals(hsv(30, 1, 1), col(e, R.id.main_text));
-        assertEquals("FF8000", txt(e, R.id.hex_input));
+        assertEquals(hsv(30, 1, 1), colour(e, R.id.main_text));
+        assertEquals("FF8000", text(e, R.id.hex_input));
 
         type(e, "00FF00");
-        click(e, R.id.rgb_apply_button);
+        press(e, R.id.rgb_apply_button);
         assertEquals(0, bar(e, R.id.red_seek_bar).getProgress());
         assertEquals(255, bar(e, R.id.green_seek_bar).getProgress());
         assertEquals(0, bar(e, R.id.blue_seek_bar).getProgress());
-        assertEquals(0xFF00FF00, col(e, R.id.main_text));
-        assertEquals(View.GONE, vis(e, R.id.input_panel));
-        assertEquals(View.VISIBLE, vis(e, R.id.rgb_panel));
-        assertEquals(0xFF263137, col(e, R.id.color_button_c));
+        assertEquals(0xFF00FF00, colour(e, R.id.main_text));
+        assertEquals(View.GONE, shown(e, R.id.input_panel));
+        assertEquals(View.VISIBLE, shown(e, R.id.rgb_panel));
+        assertEquals(0xFF263137, colour(e, R.id.color_button_c));
     }
 
     @Test
     public void aHexThatIsNoColourGreysTheConfirmButtonAndFailsTheApply() {
         edit e = start();
-        click(e, R.id.text_tab_button);
-        int fill = col(e, R.id.main_text);
+        press(e, R.id.text_tab_button);
+        int fill = colour(e, R.id.main_text);
         for (String text : new String[]{"zz", ""}) {
             type(e, text);
             assertFalse(e.findViewById(R.id.hex_confirm_button).isEnabled());
-            assertEquals(0xFF636365, col(e, R.id.hex_confirm_button));
-            assertThrows(NumberFormatException.class, () -> click(e, R.id.hex_apply_button));
-            assertThrows(NumberFormatException.class, () -> click(e, R.id.rgb_apply_button));
+            assertEquals(0xFF636365, colour(e, R.id.hex_confirm_button));
+            assertThrows(NumberFormatException.class, () -> press(e, R.id.hex_apply_button));
+            assertThrows(NumberFormatException.class, () -> press(e, R.id.rgb_apply_button));
             assertBars(e, 255, 92, 89, 1, 65, 100);
-            assertEquals(fill, col(e, R.id.main_text));
+            assertEquals(fill, colour(e, R.id.main_text));
         }
     }
 
     @Test
     public void swatchRowsColourTheirTargetAndPresetsSetTheCanvasSize() {
         edit e = start();
-        click(e, R.id.text_tab_button);
-        click(e, R.id.swatch_a5);
-        assertEquals(0xFF31B825, col(e, R.id.main_text));
-        assertEquals("#31B825", txt(e, R.id.hex_label));
+        press(e, R.id.text_tab_button);
+        press(e, R.id.swatch_a5);
+        assertEquals(0xFF31B825, colour(e, R.id.main_text));
+        assertEquals("#31B825", text(e, R.id.hex_label));
         assertTint(0xFF31B825, e, R.id.color_preview);
         assertTint(0xFF31B825, e, R.id.theme_color_icon_one);
 
-        click(e, R.id.swatch_b3);
-        assertEquals(View.VISIBLE, vis(e, R.id.background_color_view));
+        press(e, R.id.swatch_b3);
+        assertEquals(View.VISIBLE, shown(e, R.id.background_color_view));
         assertEquals(0xFFFCFA4E, background(e, R.id.background_color_view));
-        click(e, R.id.swatch_c2);
-        assertEquals(0xFFFFBD4A, col(e, R.id.label_text));
-        click(e, R.id.swatch_d4);
+        press(e, R.id.swatch_c2);
+        assertEquals(0xFFFFBD4A, colour(e, R.id.label_text));
+        press(e, R.id.swatch_d4);
         assertTint(0xFF97E364, e, R.id.cover_color_icon);
-        click(e, R.id.swatch_e6);
+        press(e, R.id.swatch_e6);
         assertTint(0xFF3FD8E0, e, R.id.shape_color_icon);
 
-        click(e, R.id.size_preset3);
-        assertEquals("1080", txt(e, R.id.size_input_a));
-        assertEquals("1920", txt(e, R.id.size_input_b));
-        assertEquals(Color.WHITE, col(e, R.id.size_preset_label1));
+        press(e, R.id.size_preset3);
+        assertEquals("1080", text(e, R.id.size_input_a));
+        assertEquals("1920", text(e, R.id.size_input_b));
+        assertEquals(Color.WHITE, colour(e, R.id.size_preset_label1));
         idle(30);
-        assertEquals(0xFF06EFFF, col(e, R.id.size_preset_label3));
-        assertEquals(Color.WHITE, col(e, R.id.size_preset_label31));
+        assertEquals(0xFF06EFFF, colour(e, R.id.size_preset_label3));
+        assertEquals(Color.WHITE, colour(e, R.id.size_preset_label31));
     }
 
     @Test
     public void savedBrandColoursComeBackOnTheNextStartAndResetRestoresTheDefaults() {
         edit e = start();
-        tv(e, R.id.brand_color3_text).setText("#123456");
-        click(e, R.id.save_brand_colors_button);
-        assertEquals(0xFFBDBDBD, col(e, R.id.save_brand_colors_button));
+        textView(e, R.id.brand_color3_text).setText("#123456");
+        press(e, R.id.save_brand_colors_button);
+        assertEquals(0xFFBDBDBD, colour(e, R.id.save_brand_colors_button));
         idle(300);
-        assertEquals(0xFF212727, col(e, R.id.save_brand_colors_button));
+        assertEquals(0xFF212727, colour(e, R.id.save_brand_colors_button));
         SharedPreferences prefs = e.getSharedPreferences("brandcol.txt", 0);
         assertTrue(prefs.getBoolean("brandcolors", false));
         assertEquals("#123456", prefs.getString("brand_color3", null));
 
         edit next = start();
-        assertEquals("#123456", txt(next, R.id.brand_color3_text));
+        assertEquals("#123456", text(next, R.id.brand_color3_text));
         assertTint(0xFF123456, next, R.id.swatch_c3);
-        click(next, R.id.brand_reset_button);
-        assertEquals("#FCFA4E", txt(next, R.id.brand_color3_text));
+        press(next, R.id.brand_reset_button);
+        assertEquals("#FCFA4E", text(next, R.id.brand_color3_text));
         assertTint(0xFFFCFA4E, next, R.id.swatch_c3);
         assertFalse(prefs.getBoolean("brandcolors", true));
     }
@@ -322,23 +279,23 @@ public class ColourTest {
     @Test
     public void themeTabsAndTheStrokeToggleShowTheirPanelAndMarkTheTab() {
         edit e = start();
-        click(e, R.id.theme_tab_three);
-        assertEquals(View.VISIBLE, vis(e, R.id.theme_state_three));
-        assertEquals(View.GONE, vis(e, R.id.theme_state_one));
-        assertEquals(View.GONE, vis(e, R.id.theme_state_two));
-        assertEquals(0xFF263137, col(e, R.id.theme_tab_label_three));
-        assertEquals(Color.WHITE, col(e, R.id.theme_tab_label_one));
+        press(e, R.id.theme_tab_three);
+        assertEquals(View.VISIBLE, shown(e, R.id.theme_state_three));
+        assertEquals(View.GONE, shown(e, R.id.theme_state_one));
+        assertEquals(View.GONE, shown(e, R.id.theme_state_two));
+        assertEquals(0xFF263137, colour(e, R.id.theme_tab_label_three));
+        assertEquals(Color.WHITE, colour(e, R.id.theme_tab_label_one));
         assertEquals(R.drawable.state_bg_light, shadowOf(e.findViewById(R.id.theme_tab_three).getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.state_bg_dark, shadowOf(e.findViewById(R.id.theme_tab_one).getBackground()).getCreatedFromResId());
-        click(e, R.id.theme_tab_two);
-        assertEquals(View.VISIBLE, vis(e, R.id.theme_state_two));
-        assertEquals(View.GONE, vis(e, R.id.theme_state_three));
-        assertEquals(0xFF263137, col(e, R.id.theme_tab_label_two));
+        press(e, R.id.theme_tab_two);
+        assertEquals(View.VISIBLE, shown(e, R.id.theme_state_two));
+        assertEquals(View.GONE, shown(e, R.id.theme_state_three));
+        assertEquals(0xFF263137, colour(e, R.id.theme_tab_label_two));
 
-        click(e, R.id.stroke_tab_button);
-        assertEquals(View.VISIBLE, vis(e, R.id.stroke_options));
-        assertEquals(View.GONE, vis(e, R.id.fill_options));
-        assertEquals(0xFF263137, col(e, R.id.fill_tab_button));
-        assertEquals(Color.WHITE, col(e, R.id.stroke_tab_button));
+        press(e, R.id.stroke_tab_button);
+        assertEquals(View.VISIBLE, shown(e, R.id.stroke_options));
+        assertEquals(View.GONE, shown(e, R.id.fill_options));
+        assertEquals(0xFF263137, colour(e, R.id.fill_tab_button));
+        assertEquals(Color.WHITE, colour(e, R.id.stroke_tab_button));
     }
 }

@@ -1,5 +1,6 @@
 package com.dravotor.fonts;
 
+import static com.dravotor.fonts.EditorScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,17 +11,13 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.SeekBar;
 import android.widget.TextView;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -28,32 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawEraseTest {
-
-    private static edit start() {
-        edit e = Robolectric.buildActivity(edit.class).setup().get();
-        idle(100);
-        return e;
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private static void click(edit e, int id) {
-        assertTrue(e.findViewById(id).performClick());
-    }
-
-    private static int shown(edit e, int id) {
-        return e.findViewById(id).getVisibility();
-    }
-
-    private static String text(edit e, int id) {
-        return ((TextView) e.findViewById(id)).getText().toString();
-    }
-
-    private static SeekBar bar(edit e, int id) {
-        return e.findViewById(id);
-    }
 
     private static void touch(View v, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();

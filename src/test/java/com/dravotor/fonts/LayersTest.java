@@ -1,12 +1,11 @@
 package com.dravotor.fonts;
 
+import static com.dravotor.fonts.EditorScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,24 +13,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayersTest {
-
-    private static edit start() {
-        edit e = Robolectric.buildActivity(edit.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return e;
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
 
     private static void touch(View target, int action, float x, float y, long down, long at) {
         MotionEvent event = MotionEvent.obtain(down, at, action, x, y, 0);
@@ -63,10 +50,6 @@ public class LayersTest {
             assertEquals(x, v.getX(), 0);
             assertEquals(y, v.getY(), 0);
         }
-    }
-
-    private static void click(edit e, int id) {
-        e.findViewById(id).performClick();
     }
 
     @Test
@@ -153,26 +136,26 @@ public class LayersTest {
         for (int[] step : steps) {
             float x = layer.getX();
             float y = layer.getY();
-            click(e, step[0]);
+            press(e, step[0]);
             assertAt(x + step[1], y + step[2], layer, frame);
         }
         assertAt(x0, y0 - 2, layer, frame);
 
         // Centre on the guide (the canvas origin) and back under the frame.
-        click(e, R.id.center_x_button);
-        click(e, R.id.center_y_button);
+        press(e, R.id.center_x_button);
+        press(e, R.id.center_y_button);
         assertAt(0, 0, layer, frame);
-        click(e, R.id.nudge_right_button);
-        click(e, R.id.preview_reset_button);
+        press(e, R.id.nudge_right_button);
+        press(e, R.id.preview_reset_button);
         assertAt(0, 0, layer, frame);
-        click(e, R.id.nudge_down_button);
-        click(e, R.id.sync_y_button);
+        press(e, R.id.nudge_down_button);
+        press(e, R.id.sync_y_button);
         assertEquals(0f, frame.getY(), 0);
         assertEquals(1f, layer.getY(), 0);
-        click(e, R.id.align_y_button);
+        press(e, R.id.align_y_button);
         assertAt(0, 0, layer, frame);
         frame.setX(5);
-        click(e, R.id.align_x_button);
+        press(e, R.id.align_x_button);
         assertAt(5, 0, layer, frame);
 
         // Leaving erase mode resets the layers and their bars.
@@ -182,7 +165,7 @@ public class LayersTest {
         e.findViewById(R.id.overlay_frame).setY(34);
         ((SeekBar) e.findViewById(R.id.scale_seek_bar)).setProgress(150);
         ((SeekBar) e.findViewById(R.id.rotation_seek_bar)).setProgress(45);
-        click(e, R.id.erase_save_button);
+        press(e, R.id.erase_save_button);
         idle(0);
         assertAt(0, 0, layer, frame, e.findViewById(R.id.overlay_layer), e.findViewById(R.id.overlay_frame));
         assertEquals(1f, layer.getScaleX(), 0);
@@ -197,10 +180,10 @@ public class LayersTest {
         int[] buttons = {R.id.front_label_c, R.id.bring_to_front_button};
         for (int id : buttons) {
             // Drawing mode raises the drawing view over the text.
-            click(e, R.id.sketch_button);
+            press(e, R.id.sketch_button);
             idle(75);
             assertEquals(e.findViewById(R.id.drawing_view), canvas.getChildAt(canvas.getChildCount() - 1));
-            click(e, id);
+            press(e, id);
             assertEquals(layer, canvas.getChildAt(canvas.getChildCount() - 1));
             assertEquals(Color.parseColor("#BDBDBD"), ((TextView) e.findViewById(R.id.front_label_c)).getCurrentTextColor());
             assertEquals(Color.parseColor("#212727"), ((TextView) e.findViewById(R.id.front_label_a)).getCurrentTextColor());
@@ -211,7 +194,7 @@ public class LayersTest {
     @Test
     public void theTextCapturedAsAnImageAndTheThirdLayerShowAfter75ms() {
         edit e = start();
-        click(e, R.id.capture_text_button);
+        press(e, R.id.capture_text_button);
         assertEquals(View.VISIBLE, e.findViewById(R.id.loading_overlay).getVisibility());
         assertEquals(View.VISIBLE, e.findViewById(R.id.image_panel).getVisibility());
         assertEquals(View.GONE, e.findViewById(R.id.canvas_image).getVisibility());
@@ -225,7 +208,7 @@ public class LayersTest {
         assertEquals(View.VISIBLE, e.findViewById(R.id.progress_indicator).getVisibility());
 
         third.setVisibility(View.GONE);
-        click(e, R.id.show_layer_button);
+        press(e, R.id.show_layer_button);
         assertEquals(View.GONE, e.findViewById(R.id.loading_overlay).getVisibility());
         idle(74);
         assertEquals(View.GONE, third.getVisibility());

@@ -1,48 +1,25 @@
 package com.dravotor.fonts;
 
+import static com.dravotor.fonts.EditorScreen.*;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Issue 11: the editor's menus, tabs and panels. */
 @RunWith(RobolectricTestRunner.class)
 public class PanelsTest {
 
-    private static edit start() {
-        edit e = Robolectric.buildActivity(edit.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return e;
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
     private static void set(edit e, int visibility, int... ids) {
         for (int id : ids) {
             e.findViewById(id).setVisibility(visibility);
         }
-    }
-
-    private static void assertShown(edit e, int visibility, int... ids) {
-        for (int id : ids) {
-            assertEquals(e.getResources().getResourceEntryName(id), visibility, e.findViewById(id).getVisibility());
-        }
-    }
-
-    private static int colour(edit e, int id) {
-        return ((TextView) e.findViewById(id)).getCurrentTextColor();
     }
 
     /** Taps the button with the panels it shows hidden and those it hides shown, then checks both. */

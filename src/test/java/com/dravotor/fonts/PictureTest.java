@@ -1,5 +1,6 @@
 package com.dravotor.fonts;
 
+import static com.dravotor.fonts.EditorScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,9 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -23,10 +22,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -34,36 +31,6 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PictureTest {
-
-    private static edit start() {
-        edit e = Robolectric.buildActivity(edit.class).setup().get();
-        idle(100);
-        return e;
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private static void click(edit e, int id) {
-        assertTrue(e.findViewById(id).performClick());
-    }
-
-    private static int shown(edit e, int id) {
-        return e.findViewById(id).getVisibility();
-    }
-
-    private static String text(edit e, int id) {
-        return ((TextView) e.findViewById(id)).getText().toString();
-    }
-
-    private static SeekBar bar(edit e, int id) {
-        return e.findViewById(id);
-    }
-
-    private static Bitmap bitmapOf(edit e, int id) {
-        return ((BitmapDrawable) ((ImageView) e.findViewById(id)).getDrawable()).getBitmap();
-    }
 
     private static void type(edit e, int id, String s) {
         ((EditText) e.findViewById(id)).setText(s);

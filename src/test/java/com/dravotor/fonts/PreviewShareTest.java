@@ -1,49 +1,22 @@
 package com.dravotor.fonts;
 
+import static com.dravotor.fonts.EditorScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PreviewShareTest {
-
-    private static edit start() {
-        edit e = Robolectric.buildActivity(edit.class).setup().get();
-        idle(100);
-        return e;
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private static void click(edit e, int id) {
-        assertTrue(e.findViewById(id).performClick());
-    }
-
-    private static int shown(edit e, int id) {
-        return e.findViewById(id).getVisibility();
-    }
-
-    private static Bitmap bitmapOf(edit e, int id) {
-        return ((BitmapDrawable) ((ImageView) e.findViewById(id)).getDrawable()).getBitmap();
-    }
 
     /** A red canvas, so that a capture of it is told from any other bitmap. */
     private static View redCanvas(edit e) {

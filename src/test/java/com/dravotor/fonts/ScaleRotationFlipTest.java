@@ -1,56 +1,19 @@
 package com.dravotor.fonts;
 
+import static com.dravotor.fonts.EditorScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
-import android.widget.TextView;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScaleRotationFlipTest {
-    private static final int[] LAYERS = {R.id.main_text, R.id.outline_text, R.id.shadow_text, R.id.back_text};
-
-    private static edit start() {
-        edit e = Robolectric.buildActivity(edit.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return e;
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private static SeekBar bar(edit e, int id) {
-        return e.findViewById(id);
-    }
-
-    private static void click(edit e, int id) {
-        assertTrue(e.findViewById(id).performClick());
-    }
-
-    private static String text(edit e, int id) {
-        return ((TextView) e.findViewById(id)).getText().toString();
-    }
-
-    private static int colour(edit e, int id) {
-        return ((TextView) e.findViewById(id)).getCurrentTextColor();
-    }
-
-    /** Ends a drag on the bar as the user's release does, through the listener the app set. */
-    private static void release(edit e, int barId) {
-        SeekBar b = bar(e, barId);
-        shadowOf(b).getOnSeekBarChangeListener().onStopTrackingTouch(b);
-    }
 
     /** Hides the panels, releases the bar and sees them back 50 ms later, not before. */
     private static void panelsBackAfterRelease(edit e, int barId, int... panels) {

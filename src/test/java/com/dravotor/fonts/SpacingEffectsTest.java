@@ -1,5 +1,6 @@
 package com.dravotor.fonts;
 
+import static com.dravotor.fonts.EditorScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,52 +10,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.SeekBar;
 import android.widget.TextView;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpacingEffectsTest {
-    private static final int[] LAYERS = {R.id.main_text, R.id.outline_text, R.id.shadow_text, R.id.back_text};
-
-    private static edit start() {
-        edit e = Robolectric.buildActivity(edit.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return e;
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private static TextView text(edit e, int id) {
-        return e.findViewById(id);
-    }
-
-    private static String label(edit e, int id) {
-        return text(e, id).getText().toString();
-    }
-
-    private static SeekBar bar(edit e, int id) {
-        return e.findViewById(id);
-    }
 
     private static void move(edit e, int id, int progress) {
         bar(e, id).setProgress(progress);
-    }
-
-    // The end of a drag: the listener the app set on the bar is told tracking stopped.
-    private static void release(edit e, int id) {
-        shadowOf(bar(e, id)).getOnSeekBarChangeListener().onStopTrackingTouch(bar(e, id));
     }
 
     // A view that the drag hid comes back 50 ms after the release.
@@ -66,16 +33,8 @@ public class SpacingEffectsTest {
         assertEquals(View.VISIBLE, shown(e, viewId));
     }
 
-    private static void click(edit e, int id) {
-        assertTrue(e.findViewById(id).performClick());
-    }
-
-    private static int shown(edit e, int id) {
-        return e.findViewById(id).getVisibility();
-    }
-
     private static float stroke(edit e, int id) {
-        return text(e, id).getPaint().getStrokeWidth();
+        return textView(e, id).getPaint().getStrokeWidth();
     }
 
     @Test
@@ -83,10 +42,10 @@ public class SpacingEffectsTest {
         edit e = start();
         move(e, R.id.letter_spacing_seek_bar, 25);
         for (int id : LAYERS) {
-            assertEquals(0.25f, text(e, id).getLetterSpacing(), 0f);
+            assertEquals(0.25f, textView(e, id).getLetterSpacing(), 0f);
         }
-        assertEquals("0.25", label(e, R.id.letter_spacing_value_text));
-        assertEquals("0.25", label(e, R.id.value_label));
+        assertEquals("0.25", text(e, R.id.letter_spacing_value_text));
+        assertEquals("0.25", text(e, R.id.value_label));
         assertReleaseShows(e, R.id.letter_spacing_seek_bar, R.id.letter_spacing_controls);
 
         int[][] steps = {{R.id.letter_spacing_plus_button, 26}, {R.id.letter_spacing_step_up_button, 27},
@@ -96,18 +55,18 @@ public class SpacingEffectsTest {
                 {R.id.letter_spacing_reset_button, 0}};
         for (int[] step : steps) {
             click(e, step[0]);
-            assertEquals(step[1] / 100f, text(e, R.id.back_text).getLetterSpacing(), 1e-6f);
+            assertEquals(step[1] / 100f, textView(e, R.id.back_text).getLetterSpacing(), 1e-6f);
         }
 
         move(e, R.id.line_spacing_seek_bar, 75);
         for (int id : new int[]{R.id.main_text, R.id.outline_text, R.id.shadow_text}) {
-            assertEquals(1.5f, text(e, id).getLineSpacingMultiplier(), 0f);
+            assertEquals(1.5f, textView(e, id).getLineSpacingMultiplier(), 0f);
         }
-        assertEquals("1.5", label(e, R.id.line_spacing_value_text));
+        assertEquals("1.5", text(e, R.id.line_spacing_value_text));
         click(e, R.id.line_height_plus_button);
-        assertEquals(1.52f, text(e, R.id.main_text).getLineSpacingMultiplier(), 1e-6f);
+        assertEquals(1.52f, textView(e, R.id.main_text).getLineSpacingMultiplier(), 1e-6f);
         assertReleaseShows(e, R.id.line_spacing_seek_bar, R.id.preview_panel);
-        assertEquals(1.52f, text(e, R.id.back_text).getLineSpacingMultiplier(), 1e-6f);
+        assertEquals(1.52f, textView(e, R.id.back_text).getLineSpacingMultiplier(), 1e-6f);
     }
 
     @Test
@@ -117,7 +76,7 @@ public class SpacingEffectsTest {
         move(e, R.id.padding_vertical_seek_bar, 4);
         assertEquals(20, layer.getPaddingTop());
         assertEquals(20, layer.getPaddingBottom());
-        assertEquals("-4", label(e, R.id.padding_label));
+        assertEquals("-4", text(e, R.id.padding_label));
         move(e, R.id.padding_horizontal_seek_bar, 3);
         assertEquals(15, layer.getPaddingLeft());
         assertEquals(15, layer.getPaddingRight());
@@ -138,7 +97,7 @@ public class SpacingEffectsTest {
         assertEquals(10, container.getPaddingLeft());
         assertEquals(0, container.getPaddingTop());
         assertEquals(10, layer.getPaddingLeft());
-        assertEquals("-2", label(e, R.id.padding_value_text));
+        assertEquals("-2", text(e, R.id.padding_value_text));
         assertReleaseShows(e, R.id.padding_seek_bar, R.id.padding_panel);
         click(e, R.id.padding_reset_button);
         assertEquals(0, container.getPaddingLeft());
@@ -147,7 +106,7 @@ public class SpacingEffectsTest {
     @Test
     public void shadowBarsGiveTheShadowLayerItsShadowAndRadiusZeroHidesIt() {
         edit e = start();
-        TextView shadow = text(e, R.id.shadow_text);
+        TextView shadow = textView(e, R.id.shadow_text);
         move(e, R.id.shadow_radius_seek_bar, 6);
         move(e, R.id.shadow_dx_seek_bar, 8);
         move(e, R.id.shadow_dy_seek_bar, 9);
@@ -156,7 +115,7 @@ public class SpacingEffectsTest {
         assertEquals(4f, shadow.getShadowDy(), 0f);
         assertEquals(0x66000000, shadow.getShadowColor());
         assertEquals(View.VISIBLE, shadow.getVisibility());
-        assertEquals("6", label(e, R.id.shadow_value_text));
+        assertEquals("6", text(e, R.id.shadow_value_text));
         assertEquals(View.VISIBLE, shown(e, R.id.shadow_indicator));
         assertReleaseShows(e, R.id.shadow_radius_seek_bar, R.id.shadow_controls);
 
@@ -176,12 +135,12 @@ public class SpacingEffectsTest {
     @Test
     public void glowAndStrokeBarsAndTheirSteps() {
         edit e = start();
-        TextView shadow = text(e, R.id.shadow_text);
+        TextView shadow = textView(e, R.id.shadow_text);
         move(e, R.id.shadow_seek_bar, 4);
         assertEquals(4f, shadow.getShadowRadius(), 0f);
         assertEquals(0f, shadow.getShadowDx(), 0f);
         assertEquals(Color.BLACK, shadow.getShadowColor());
-        assertEquals("4", label(e, R.id.shadow_value_label));
+        assertEquals("4", text(e, R.id.shadow_value_label));
         assertReleaseShows(e, R.id.shadow_seek_bar, R.id.shadow_controls_bar);
         int[][] glowSteps = {{R.id.shadow_seek_plus_button, 5}, {R.id.shadow_step_up_button, 6},
                 {R.id.shadow_seek_minus_button, 5}, {R.id.shadow_step_down_button, 4}};
@@ -193,12 +152,12 @@ public class SpacingEffectsTest {
         click(e, R.id.shadow_reset_button);
         assertEquals(View.GONE, shadow.getVisibility());
 
-        TextView outline = text(e, R.id.outline_text);
+        TextView outline = textView(e, R.id.outline_text);
         move(e, R.id.stroke_seek_bar, 5);
         assertEquals(5f, stroke(e, R.id.outline_text), 0f);
         assertEquals(Paint.Style.STROKE, outline.getPaint().getStyle());
         assertEquals(View.VISIBLE, outline.getVisibility());
-        assertEquals("5", label(e, R.id.stroke_label));
+        assertEquals("5", text(e, R.id.stroke_label));
         assertReleaseShows(e, R.id.stroke_seek_bar, R.id.stroke_buttons);
         int[][] strokeSteps = {{R.id.stroke_step_up_button, 6}, {R.id.stroke_width_plus_button, 7},
                 {R.id.stroke_width_minus_button, 6}, {R.id.stroke_step_down_button, 5}};
@@ -217,23 +176,23 @@ public class SpacingEffectsTest {
         click(e, R.id.style_button2);
         assertEquals(View.VISIBLE, shown(e, R.id.style_detail_layout));
         assertEquals(View.GONE, shown(e, R.id.style_hint_layout));
-        TextView shadow = text(e, R.id.shadow_text);
+        TextView shadow = textView(e, R.id.shadow_text);
         assertEquals(4f, shadow.getShadowRadius(), 0f);
         assertEquals(3f, shadow.getShadowDx(), 0f);
         assertEquals(0x80000000, shadow.getShadowColor());
         assertEquals(4f, stroke(e, R.id.outline_text), 0f);
-        assertEquals(Paint.Style.STROKE, text(e, R.id.outline_text).getPaint().getStyle());
+        assertEquals(Paint.Style.STROKE, textView(e, R.id.outline_text).getPaint().getStyle());
         assertEquals(8f, stroke(e, R.id.back_text), 0f);
-        assertTrue(text(e, R.id.main_text).getPaint().getShader() instanceof LinearGradient);
-        assertEquals(text(e, R.id.main_text).getTypeface(), text(e, R.id.back_text).getTypeface());
+        assertTrue(textView(e, R.id.main_text).getPaint().getShader() instanceof LinearGradient);
+        assertEquals(textView(e, R.id.main_text).getTypeface(), textView(e, R.id.back_text).getTypeface());
 
         click(e, R.id.style_button1);
         assertEquals(7f, stroke(e, R.id.outline_text), 0f);
-        assertEquals(Color.parseColor("#0751B4"), text(e, R.id.outline_text).getCurrentTextColor());
+        assertEquals(Color.parseColor("#0751B4"), textView(e, R.id.outline_text).getCurrentTextColor());
         assertEquals(10f, stroke(e, R.id.back_text), 0f);
-        assertEquals(Color.parseColor("#32E6DD"), text(e, R.id.back_text).getCurrentTextColor());
+        assertEquals(Color.parseColor("#32E6DD"), textView(e, R.id.back_text).getCurrentTextColor());
         assertEquals(6f, shadow.getShadowRadius(), 0f);
-        assertEquals(text(e, R.id.main_text).getTypeface(), text(e, R.id.preview_text).getTypeface());
+        assertEquals(textView(e, R.id.main_text).getTypeface(), textView(e, R.id.preview_text).getTypeface());
 
         move(e, R.id.stroke_seek_bar, 5);
         move(e, R.id.shadow_dx_seek_bar, 8);
@@ -246,7 +205,7 @@ public class SpacingEffectsTest {
         assertEquals(0, bar(e, R.id.stroke_seek_bar).getProgress());
         assertEquals(5, bar(e, R.id.shadow_dx_seek_bar).getProgress());
         assertEquals(0, bar(e, R.id.letter_spacing_seek_bar).getProgress());
-        assertEquals(0f, text(e, R.id.main_text).getLetterSpacing(), 0f);
+        assertEquals(0f, textView(e, R.id.main_text).getLetterSpacing(), 0f);
         assertEquals(R.drawable.style5,
                 shadowOf(e.findViewById(R.id.style_button5).getBackground()).getCreatedFromResId());
     }
@@ -260,18 +219,18 @@ public class SpacingEffectsTest {
         for (int[] m : moves) {
             move(e, m[0], m[1]);
         }
-        text(e, R.id.main_text).setText("Hi");
-        text(e, R.id.extra_text1).setText("Hi");
+        textView(e, R.id.main_text).setText("Hi");
+        textView(e, R.id.extra_text1).setText("Hi");
         click(e, R.id.reset_controls_button);
         for (int[] m : moves) {
             assertEquals(m[2], bar(e, m[0]).getProgress());
         }
-        assertEquals(1f, text(e, R.id.main_text).getLineSpacingMultiplier(), 0f);
+        assertEquals(1f, textView(e, R.id.main_text).getLineSpacingMultiplier(), 0f);
         for (int id : LAYERS) {
-            assertEquals("", label(e, id));
+            assertEquals("", text(e, id));
         }
-        assertEquals("", label(e, R.id.extra_text1));
-        assertEquals("Type your text", text(e, R.id.text_input).getHint().toString());
+        assertEquals("", text(e, R.id.extra_text1));
+        assertEquals("Type your text", textView(e, R.id.text_input).getHint().toString());
         assertEquals(View.GONE, shown(e, R.id.options_panel));
 
         move(e, R.id.padding_horizontal_seek_bar, 3);
@@ -284,7 +243,7 @@ public class SpacingEffectsTest {
         assertEquals(0, bar(e, R.id.padding_vertical_seek_bar).getProgress());
         assertEquals(0, e.findViewById(R.id.drag_layer).getPaddingLeft());
         assertEquals(0, bar(e, R.id.rotation_seek_bar).getProgress());
-        assertEquals(0f, text(e, R.id.main_text).getRotation(), 0f);
+        assertEquals(0f, textView(e, R.id.main_text).getRotation(), 0f);
         assertEquals(255, bar(e, R.id.image_saturation_seek).getProgress());
         assertNull(((ImageView) e.findViewById(R.id.photo_view)).getDrawable());
     }

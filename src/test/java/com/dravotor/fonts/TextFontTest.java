@@ -1,5 +1,6 @@
 package com.dravotor.fonts;
 
+import static com.dravotor.fonts.EditorScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +12,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -21,45 +21,16 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextFontTest {
-    private static final int[] LAYERS = {R.id.main_text, R.id.outline_text, R.id.shadow_text, R.id.back_text};
     private static final int CYAN = Color.parseColor("#06EFFF");
     private static final int GREY = Color.parseColor("#636365");
-
-    private static edit start() {
-        edit e = Robolectric.buildActivity(edit.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return e;
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private static TextView text(edit e, int id) {
-        return e.findViewById(id);
-    }
-
-    private static String str(edit e, int id) {
-        return text(e, id).getText().toString();
-    }
-
-    private static void click(edit e, int id) {
-        assertTrue(e.findViewById(id).performClick());
-    }
-
-    private static int shown(edit e, int id) {
-        return e.findViewById(id).getVisibility();
-    }
 
     private static boolean keyboard() {
         return shadowOf((InputMethodManager) RuntimeEnvironment.getApplication()
@@ -68,7 +39,7 @@ public class TextFontTest {
 
     private static void assertLayers(edit e, String expected) {
         for (int id : LAYERS) {
-            assertEquals(expected, str(e, id));
+            assertEquals(expected, text(e, id));
         }
     }
 
@@ -92,14 +63,14 @@ public class TextFontTest {
         click(e, R.id.edit_text_button);
         assertEquals(View.VISIBLE, shown(e, R.id.text_input));
         assertEquals(View.VISIBLE, shown(e, R.id.text_input_bar));
-        assertEquals("Type your text", text(e, R.id.text_input).getHint().toString());
+        assertEquals("Type your text", textView(e, R.id.text_input).getHint().toString());
         assertTrue(keyboard());
 
-        text(e, R.id.text_input).setText("Hello");
+        textView(e, R.id.text_input).setText("Hello");
         click(e, R.id.submit_text_button);
         assertLayers(e, "Hello");
-        assertEquals("Hello", str(e, R.id.preview_text));
-        assertEquals("  Hello  ", str(e, R.id.banner_text_top));
+        assertEquals("Hello", text(e, R.id.preview_text));
+        assertEquals("  Hello  ", text(e, R.id.banner_text_top));
         assertFalse(keyboard());
         assertEquals(View.GONE, shown(e, R.id.text_input));
         assertEquals(View.GONE, shown(e, R.id.text_input_bar));
@@ -118,7 +89,7 @@ public class TextFontTest {
         edit e = start();
         e.findViewById(R.id.animation_toggle).setEnabled(false);
         click(e, R.id.show_text_input_button);
-        text(e, R.id.text_input).setText("");
+        textView(e, R.id.text_input).setText("");
         click(e, R.id.submit_text_button);
         assertLayers(e, "");
         assertEquals(View.VISIBLE, shown(e, R.id.static_layout));
@@ -129,11 +100,11 @@ public class TextFontTest {
     @Test
     public void newTextClearsTheLayersAndReopensTheInputWhileShowInputKeepsTheText() {
         edit e = start();
-        text(e, R.id.text_input).setText("Old");
+        textView(e, R.id.text_input).setText("Old");
         click(e, R.id.submit_text_button);
 
         click(e, R.id.show_text_input_button);
-        assertEquals("Old", str(e, R.id.text_input));
+        assertEquals("Old", text(e, R.id.text_input));
         assertEquals(View.VISIBLE, shown(e, R.id.text_input_panel));
         assertEquals(View.GONE, shown(e, R.id.font_panel));
         assertTrue(keyboard());
@@ -143,9 +114,9 @@ public class TextFontTest {
         e.findViewById(R.id.gif_view_1).setVisibility(View.VISIBLE);
         click(e, R.id.new_text_button);
         assertLayers(e, "");
-        assertEquals("", str(e, R.id.preview_text));
-        assertEquals("", str(e, R.id.text_input));
-        assertEquals("Type your text", text(e, R.id.text_input).getHint().toString());
+        assertEquals("", text(e, R.id.preview_text));
+        assertEquals("", text(e, R.id.text_input));
+        assertEquals("Type your text", textView(e, R.id.text_input).getHint().toString());
         assertEquals(View.VISIBLE, shown(e, R.id.text_input));
         assertEquals(View.GONE, shown(e, R.id.font_list_panel));
         assertTrue(keyboard());
@@ -191,10 +162,10 @@ public class TextFontTest {
 
         assertTrue(holla.performClick());
         for (int id : LAYERS) {
-            assertSame(holla.getTypeface(), text(e, id).getTypeface());
+            assertSame(holla.getTypeface(), textView(e, id).getTypeface());
         }
-        assertSame(holla.getTypeface(), text(e, R.id.preview_text).getTypeface());
-        assertEquals("  Holla  ", str(e, R.id.preview_text));
+        assertSame(holla.getTypeface(), textView(e, R.id.preview_text).getTypeface());
+        assertEquals("  Holla  ", text(e, R.id.preview_text));
         assertEquals(Color.WHITE, holla.getCurrentTextColor());
         idle(50);
         assertEquals(CYAN, holla.getCurrentTextColor());
@@ -203,7 +174,7 @@ public class TextFontTest {
         other.performClick();
         idle(50);
         assertEquals(Color.WHITE, holla.getCurrentTextColor());
-        assertSame(other.getTypeface(), text(e, R.id.main_text).getTypeface());
+        assertSame(other.getTypeface(), textView(e, R.id.main_text).getTypeface());
     }
 
     // NATIVE graphics: a font file that is absent fails to load as on a device.
@@ -222,8 +193,8 @@ public class TextFontTest {
         assertEquals(View.VISIBLE, preview(e, "Holla").getVisibility());
 
         present.performClick();
-        assertSame(present.getTypeface(), text(e, R.id.main_text).getTypeface());
-        assertEquals("  B8Font  ", str(e, R.id.preview_text));
+        assertSame(present.getTypeface(), textView(e, R.id.main_text).getTypeface());
+        assertEquals("  B8Font  ", text(e, R.id.preview_text));
     }
 
     @Test
@@ -231,30 +202,30 @@ public class TextFontTest {
         edit e = start();
         click(e, R.id.bold_button_text);
         for (int id : LAYERS) {
-            assertEquals(Typeface.BOLD, text(e, id).getTypeface().getStyle());
+            assertEquals(Typeface.BOLD, textView(e, id).getTypeface().getStyle());
         }
         assertEquals(View.VISIBLE, shown(e, R.id.bold_style_indicator));
         assertEquals(View.GONE, shown(e, R.id.normal_style_indicator));
         assertEquals(View.VISIBLE, shown(e, R.id.styled_marker));
-        assertEquals(CYAN, text(e, R.id.bold_button_text).getCurrentTextColor());
-        assertEquals(GREY, text(e, R.id.italic_button_text).getCurrentTextColor());
+        assertEquals(CYAN, textView(e, R.id.bold_button_text).getCurrentTextColor());
+        assertEquals(GREY, textView(e, R.id.italic_button_text).getCurrentTextColor());
 
         click(e, R.id.italic_button_text);
         for (int id : LAYERS) {
-            assertEquals(Typeface.BOLD_ITALIC, text(e, id).getTypeface().getStyle());
+            assertEquals(Typeface.BOLD_ITALIC, textView(e, id).getTypeface().getStyle());
         }
         assertEquals(View.VISIBLE, shown(e, R.id.italic_style_indicator));
         assertEquals(View.GONE, shown(e, R.id.bold_style_indicator));
-        assertEquals(CYAN, text(e, R.id.italic_button_text).getCurrentTextColor());
+        assertEquals(CYAN, textView(e, R.id.italic_button_text).getCurrentTextColor());
 
         click(e, R.id.normal_button_text);
         for (int id : LAYERS) {
-            assertEquals(Typeface.NORMAL, text(e, id).getTypeface().getStyle());
+            assertEquals(Typeface.NORMAL, textView(e, id).getTypeface().getStyle());
         }
         assertEquals(View.VISIBLE, shown(e, R.id.normal_style_indicator));
         assertEquals(View.VISIBLE, shown(e, R.id.normal_style_marker));
         assertEquals(View.GONE, shown(e, R.id.styled_marker));
-        assertEquals(GREY, text(e, R.id.bold_button_text).getCurrentTextColor());
+        assertEquals(GREY, textView(e, R.id.bold_button_text).getCurrentTextColor());
     }
 
     @Test
@@ -262,29 +233,29 @@ public class TextFontTest {
         edit e = start();
         click(e, R.id.italic_label);
         for (int id : LAYERS) {
-            assertEquals(Typeface.ITALIC, text(e, id).getTypeface().getStyle());
+            assertEquals(Typeface.ITALIC, textView(e, id).getTypeface().getStyle());
         }
         assertEquals(View.VISIBLE, shown(e, R.id.italic_check));
         assertEquals(View.GONE, shown(e, R.id.regular_check));
-        assertEquals(CYAN, text(e, R.id.italic_label).getCurrentTextColor());
-        assertEquals(GREY, text(e, R.id.bold_label).getCurrentTextColor());
+        assertEquals(CYAN, textView(e, R.id.italic_label).getCurrentTextColor());
+        assertEquals(GREY, textView(e, R.id.bold_label).getCurrentTextColor());
 
         click(e, R.id.bold_label);
         for (int id : LAYERS) {
-            assertEquals(Typeface.BOLD_ITALIC, text(e, id).getTypeface().getStyle());
+            assertEquals(Typeface.BOLD_ITALIC, textView(e, id).getTypeface().getStyle());
         }
         assertEquals(View.VISIBLE, shown(e, R.id.bold_italic_check));
         assertEquals(View.GONE, shown(e, R.id.italic_check));
-        assertEquals(CYAN, text(e, R.id.bold_label).getCurrentTextColor());
+        assertEquals(CYAN, textView(e, R.id.bold_label).getCurrentTextColor());
 
         click(e, R.id.regular_style_button);
         for (int id : LAYERS) {
-            assertEquals(Typeface.NORMAL, text(e, id).getTypeface().getStyle());
+            assertEquals(Typeface.NORMAL, textView(e, id).getTypeface().getStyle());
         }
         assertEquals(View.VISIBLE, shown(e, R.id.regular_check));
         assertEquals(View.VISIBLE, shown(e, R.id.style_normal_marker));
         assertEquals(View.GONE, shown(e, R.id.style_slant_marker));
-        assertEquals(GREY, text(e, R.id.italic_label).getCurrentTextColor());
+        assertEquals(GREY, textView(e, R.id.italic_label).getCurrentTextColor());
     }
 
     @Test
@@ -292,12 +263,12 @@ public class TextFontTest {
         edit e = start();
         click(e, R.id.all_caps_button);
         for (int id : LAYERS) {
-            assertTrue(text(e, id).isAllCaps());
+            assertTrue(textView(e, id).isAllCaps());
         }
         assertEquals(View.GONE, shown(e, R.id.all_caps_button));
         click(e, R.id.normal_case_button);
         for (int id : LAYERS) {
-            assertFalse(text(e, id).isAllCaps());
+            assertFalse(textView(e, id).isAllCaps());
         }
         assertEquals(View.VISIBLE, shown(e, R.id.all_caps_button));
         assertEquals(View.GONE, shown(e, R.id.normal_case_button));
@@ -307,13 +278,13 @@ public class TextFontTest {
         for (int[] align : aligns) {
             click(e, align[0]);
             assertEquals(align[1] & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK,
-                    text(e, R.id.text_input).getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK);
+                    textView(e, R.id.text_input).getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK);
             for (int id : LAYERS) {
                 assertEquals(align[1] & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK,
-                        text(e, id).getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK);
+                        textView(e, id).getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK);
             }
             for (int[] button : aligns) {
-                assertEquals(button == align ? CYAN : GREY, text(e, button[0]).getCurrentTextColor());
+                assertEquals(button == align ? CYAN : GREY, textView(e, button[0]).getCurrentTextColor());
             }
         }
     }
@@ -332,13 +303,13 @@ public class TextFontTest {
         TextView holla = preview(e, "Holla");
         holla.performClick();
         click(e, R.id.copy_font_button);
-        assertSame(holla.getTypeface(), text(e, R.id.text_input).getTypeface());
-        assertEquals("  Holla  ", str(e, R.id.text_input));
+        assertSame(holla.getTypeface(), textView(e, R.id.text_input).getTypeface());
+        assertEquals("  Holla  ", text(e, R.id.text_input));
 
         // Tile 21 (StyleApplyClickListener): the chosen font and colour on the fill, a plate behind.
         click(e, R.id.style_button21);
-        assertSame(holla.getTypeface(), text(e, R.id.main_text).getTypeface());
-        assertEquals(Color.parseColor(edit.PLATE_STYLES[0]), text(e, R.id.main_text).getCurrentTextColor());
+        assertSame(holla.getTypeface(), textView(e, R.id.main_text).getTypeface());
+        assertEquals(Color.parseColor(edit.PLATE_STYLES[0]), textView(e, R.id.main_text).getCurrentTextColor());
         assertNotNull(e.findViewById(R.id.back_text).getBackground());
         assertEquals(View.VISIBLE, shown(e, R.id.style_detail_layout));
         assertEquals(View.GONE, shown(e, R.id.style_hint_layout));

@@ -1,0 +1,94 @@
+package com.dravotor.fonts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+
+/** What the editor tests do as a user: start the editor as the app does, find, click and read its views, let time pass. */
+final class EditorScreen {
+    /** The four text layers, which show the same text. */
+    static final int[] LAYERS = {R.id.main_text, R.id.outline_text, R.id.shadow_text, R.id.back_text};
+
+    private EditorScreen() {
+    }
+
+    /** The editor, created and shown, with the tasks it posts at start run; its timers start here. */
+    static edit start() {
+        edit e = Robolectric.buildActivity(edit.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return e;
+    }
+
+    /** Lets the time pass on the main looper, running what falls due. */
+    static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Clicks the view and checks that it took the click. */
+    static void click(edit e, int id) {
+        assertTrue(e.findViewById(id).performClick());
+    }
+
+    /** Clicks the view without checking that it took the click. */
+    static void press(edit e, int id) {
+        e.findViewById(id).performClick();
+    }
+
+    /** The view's visibility. */
+    static int shown(edit e, int id) {
+        return e.findViewById(id).getVisibility();
+    }
+
+    /** Checks that each view has the visibility, naming the one that has not. */
+    static void assertShown(edit e, int visibility, int... ids) {
+        for (int id : ids) {
+            assertEquals(e.getResources().getResourceEntryName(id), visibility, e.findViewById(id).getVisibility());
+        }
+    }
+
+    /** The text view, to read or set more than its text. */
+    static TextView textView(edit e, int id) {
+        return e.findViewById(id);
+    }
+
+    /** The text the view shows. */
+    static String text(edit e, int id) {
+        return textView(e, id).getText().toString();
+    }
+
+    /** The text view's current text colour. */
+    static int colour(edit e, int id) {
+        return textView(e, id).getCurrentTextColor();
+    }
+
+    /** The seek bar. */
+    static SeekBar bar(edit e, int id) {
+        return e.findViewById(id);
+    }
+
+    /** Clicks the button and returns where the bar is then. */
+    static int after(edit e, int button, int bar) {
+        press(e, button);
+        return bar(e, bar).getProgress();
+    }
+
+    /** Ends a drag on the bar as the user's release does, through the listener the app set. */
+    static void release(edit e, int barId) {
+        SeekBar b = bar(e, barId);
+        shadowOf(b).getOnSeekBarChangeListener().onStopTrackingTouch(b);
+    }
+
+    /** The bitmap the image view shows. */
+    static Bitmap bitmapOf(edit e, int id) {
+        return ((BitmapDrawable) ((ImageView) e.findViewById(id)).getDrawable()).getBitmap();
+    }
+}
