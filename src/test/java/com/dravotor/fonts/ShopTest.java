@@ -21,31 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
-
-    /**
-     * The device's part for an app with legacy external storage, as this one is (it writes
-     * /Texty on external storage): the public folder lies under external storage. Robolectric's
-     * own request refuses every folder that is not a standard one, as scoped storage does.
-     */
-    @Implements(DownloadManager.Request.class)
-    public static class LegacyStorageRequest extends ShadowDownloadManager.ShadowRequest {
-        @Implementation
-        @Override
-        protected DownloadManager.Request setDestinationInExternalPublicDir(String dirType, String subPath) {
-            File dir = new File(Environment.getExternalStorageDirectory(), dirType);
-            dir.mkdirs();
-            setDestinationFromBase(dir, subPath);
-            return null;
-        }
-    }
 
     private static SharedPreferences flags() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("shop_extra.txt", 0);
@@ -76,22 +56,24 @@ public class ShopTest {
     }
 
     @Test
-    @Config(shadows = LegacyStorageRequest.class)
-    public void aWatchedAdUnlocksTheTappedPackAndQueuesTheFontDownloadsOfFontPacksOnly() throws Exception {
+    public void aWatchedAdFromTheEditorsShopUnlocksThePackAndQueuesTheFontDownloadsOfFontPacksOnly() throws Exception {
         List<Runnable> downloadTasks = new ArrayList<>();
         ShadowPausedAsyncTask.overrideExecutor(downloadTasks::add);
         File fonts = new File(Environment.getExternalStorageDirectory(), "Texty/.fonts");
         fonts.mkdirs();
-        new File(fonts, "Zhan Ku.ttf").createNewFile();
-        shop s = Robolectric.buildActivity(shop.class).setup().get();
+        new File(fonts, "k3.ttf").createNewFile();
+        edit e = start();
+        click(e, R.id.menu_button);
+        assertTrue(ExitCatcher.exits(() -> press(e, R.id.shop_button)));
+        shop s = Robolectric.buildActivity(shop.class, shadowOf(e).getNextStartedActivity()).setup().get();
         idle(3000);
 
-        s.findViewById(R.id.sof_chin_rel40).performClick();
+        s.findViewById(R.id.sof_kor_rel5).performClick();
         idle(99);
         assertTrue(flags().getAll().isEmpty());
         idle(1);
-        assertEquals(Set.of("chinfonts40"), flags().getAll().keySet());
-        assertEquals(View.GONE, visibility(s, R.id.sof_chin_40));
+        assertEquals(Set.of("korfonts5"), flags().getAll().keySet());
+        assertEquals(View.GONE, visibility(s, R.id.sof_kor_5));
         assertEquals(1, downloadTasks.size());
         downloadTasks.get(0).run();
         ShadowDownloadManager downloads = shadowOf((DownloadManager) s.getSystemService(Context.DOWNLOAD_SERVICE));
@@ -100,12 +82,11 @@ public class ShopTest {
             queued.add(shadowOf(downloads.getRequest(id)).getDestination().getPath());
         }
         String folder = fonts.getPath() + "/";
-        assertEquals(Set.of(folder + "Wang Han ZY.ttf", folder + "ZCOOL Kuai Le.ttf", folder + "ZCOOL Xiao Wei.ttf",
-                folder + "ZhanKu Happy.ttf"), queued);
+        assertEquals(Set.of(folder + "k1.ttf", folder + "k2.ttf", folder + "k4.ttf", folder + "k5.ttf"), queued);
 
         s.findViewById(R.id.ss_rel16).performClick();
         idle(100);
-        assertEquals(Set.of("chinfonts40", "extrashapes16"), flags().getAll().keySet());
+        assertEquals(Set.of("korfonts5", "extrashapes16"), flags().getAll().keySet());
         assertEquals(View.GONE, visibility(s, R.id.ss_lin16));
         assertEquals(View.VISIBLE, visibility(s, R.id.ss_lin8));
         assertEquals(1, downloadTasks.size());
