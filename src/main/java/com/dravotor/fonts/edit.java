@@ -2015,6 +2015,11 @@ public class edit extends Activity {
         copyFontButton.setOnClickListener(new CopyFontClickListener(this, previewText));
         showFontListButton.setOnClickListener(new ShowFontListClickListener(this));
         showPanelsButton.setOnClickListener(v -> showPanels());
+        textToolButton.setOnClickListener(v -> showArea(fontPanel, stylePanel, spacingPanel, shadowPanel, strokePanel,
+                textToolsPanel));
+        layerToolButton.setOnClickListener(v -> showArea(detailPanel, ratioPanel, stickerLayout, layoutPanelBar,
+                mainToolsBar));
+        eraseModeText.setOnClickListener(v -> showEraseLayout());
         rateNowButton.setOnClickListener(v -> {
             rateOverlay.setVisibility(View.VISIBLE);
             rateTimer.start();
@@ -2231,6 +2236,15 @@ public class edit extends Activity {
         }
     }
 
+    // A toolbar tab (Text, Layer): the panels of its area that no other step opens come on
+    // screen, once the open panels are closed.
+    void showArea(View... panels) {
+        closePanels();
+        for (View panel : panels) {
+            panel.setVisibility(View.VISIBLE);
+        }
+    }
+
     void hidePanels() {
         closePanels();
     }
@@ -2283,6 +2297,13 @@ public class edit extends Activity {
     void hideEraseLayout() {
         eraseView.setVisibility(View.INVISIBLE);
         new ResetViewsRunnable(this).run();
+    }
+
+    // Erase mode on, the reverse of SaveAndHideClickListener and hideEraseLayout(): the erase view
+    // takes the picked picture, and the erase controls and toolbar come on screen.
+    void showEraseLayout() {
+        showArea(eraseControls, eraseToolbar, eraseLayout, eraseModeIndicator, eraseView);
+        eraseView.setImageBitmap(originalBitmap);
     }
 
     void closeEraseView() {
