@@ -2017,7 +2017,7 @@ public class edit extends Activity {
         showPanelsButton.setOnClickListener(v -> showPanels());
         textToolButton.setOnClickListener(v -> showArea(fontPanel, stylePanel, spacingPanel, shadowPanel, strokePanel,
                 textToolsPanel));
-        layerToolButton.setOnClickListener(v -> showArea(detailPanel, ratioPanel, stickerLayout, layoutPanelBar,
+        layerToolButton.setOnClickListener(v -> showArea(detailPanel, ratioPanel, stickerLayout, layoutPanelBar, layoutButton,
                 mainToolsBar));
         eraseModeText.setOnClickListener(v -> showEraseLayout());
         rateNowButton.setOnClickListener(v -> {
