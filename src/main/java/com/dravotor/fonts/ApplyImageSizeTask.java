@@ -51,8 +51,8 @@ class ApplyImageSizeTask implements Runnable {
         editor.blurredPreview.setImageBitmap(editor.applyBlur(editor.previewBitmap, 24));
         editor.tintedPreview.setImageBitmap(editor.applyTint(editor.previewBitmap, editor.fxParam));
 
-        // Once the panel is visible, the saved size is used for the frame, so later calls keep the
-        // first size given.
+        // Once the panel is visible, the saved size (the width and height inputs) is used for the
+        // frame.
         if (editor.sizePanel.getVisibility() == View.VISIBLE) {
             mImageWidth = Integer.valueOf(editor.savedWidthText.getText().toString());
             mImageHeight = Integer.valueOf(editor.savedHeightText.getText().toString());

@@ -1099,8 +1099,6 @@ public class edit extends Activity {
         sizeWarning = findViewById(R.id.size_warning);
         sizeApplyButton = findViewById(R.id.size_apply_button);
         sizeWarningText = findViewById(R.id.size_warning_text);
-        savedWidthText = findViewById(R.id.saved_width_text);
-        savedHeightText = findViewById(R.id.saved_height_text);
         sizeOptionsPanel = findViewById(R.id.size_options_panel);
         doubleSizeButton = findViewById(R.id.double_size_button);
         textMirror = findViewById(R.id.text_mirror);
@@ -1122,7 +1120,6 @@ public class edit extends Activity {
         editorToolbar = findViewById(R.id.editor_toolbar);
         startToolButton = findViewById(R.id.start_tool_button);
         photoView = findViewById(R.id.photo_view);
-        copyPreview = findViewById(R.id.copy_preview);
         blurredPreview = findViewById(R.id.blurred_preview);
         tintedPreview = findViewById(R.id.tinted_preview);
         colorOptions = findViewById(R.id.color_options);
@@ -1608,8 +1605,8 @@ public class edit extends Activity {
         hexColor12 = brandColor12Text;
         hexColor13 = brandColor13Text;
         hexColor14 = brandColor14Text;
-        widthInput = widthField = sizeInputA;
-        heightInput = heightField = sizeInputB;
+        savedWidthText = widthInput = widthField = sizeInputA;
+        savedHeightText = heightInput = heightField = sizeInputB;
         baseImage = lotPart0 = gifPreviewImage;
         brushTabButton = brushButton;
         readyView = brushLabelText;
@@ -1649,6 +1646,7 @@ public class edit extends Activity {
         imageBrightnessSeek = transparencySeekBar3 = brightnessSeek;
         photoPreview = previewB = photoPreviewView;
         photoThumbnail = previewC = photoFilterView;
+        copyPreview = hueOverlay;
         thicknessSeek = rotationSeek;
         presetSeekBar = rotationXSeek = gradientAngleSeekBar = angleSeekBar;
         hueShiftSeekBar = rotationYSeek;
@@ -2376,6 +2374,7 @@ public class edit extends Activity {
     // The picked picture (LoadBitmapTask has put it in pictureBitmap) into the photo views.
     void updatePicture() {
         photoView.setImageBitmap(pictureBitmap);
+        hueOverlay.setImageBitmap(pictureBitmap);
         photoPreviewView.setImageBitmap(pictureBitmap);
         photoFilterView.setImageBitmap(pictureBitmap);
         photoView.setVisibility(View.VISIBLE);
@@ -2453,10 +2452,11 @@ public class edit extends Activity {
         resetControlsButton.performClick();
     }
 
-    // The picture part of a full reset: the picked picture leaves the three photo views that
-    // updatePicture() fills, and the overlay returns to its plain state.
+    // The picture part of a full reset: the picked picture leaves the photo views and the hue
+    // overlay that updatePicture() fills, and the overlay image returns to its plain state.
     void resetPicture() {
         photoView.setImageDrawable(null);
+        hueOverlay.setImageDrawable(null);
         photoPreviewView.setImageDrawable(null);
         photoFilterView.setImageDrawable(null);
         resetOverlay();

@@ -211,6 +211,14 @@ public class ColourTest {
     }
 
     @Test
+    public void theHsvButtonReadsHsvAndWaitsDisabledForTheHexCheck() {
+        edit e = start();
+        press(e, R.id.hex_label);
+        assertEquals("HSV", text(e, R.id.hex_confirm_button));
+        assertFalse(e.findViewById(R.id.hex_confirm_button).isEnabled());
+    }
+
+    @Test
     public void aHexThatIsNoColourGreysTheConfirmButtonAndFailsTheApply() {
         edit e = start();
         press(e, R.id.text_tab_button);

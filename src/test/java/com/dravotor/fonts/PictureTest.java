@@ -16,6 +16,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -110,10 +111,43 @@ public class PictureTest {
         assertEquals(View.VISIBLE, shown(e, R.id.canvas_layout));
         assertEquals(1200, bitmapOf(e, R.id.photo_view).getWidth());
         assertEquals(900, bitmapOf(e, R.id.blurred_preview).getHeight());
-        assertEquals("1200", text(e, R.id.saved_width_text));
         assertEquals(View.VISIBLE, shown(e, R.id.size_panel));
         assertEquals(View.GONE, shown(e, R.id.loading_panel));
         assertEquals((2 * canvas.getWidth()) + "px  x  " + (2 * canvas.getWidth()) + "px", text(e, R.id.image_size_label));
+    }
+
+    /** Picks the picture as the user does: the pick button, then the chooser's answer. */
+    private static void pick(edit e, Bitmap picture) {
+        click(e, R.id.pick_image_button);
+        Intent request = shadowOf(e).getNextStartedActivityForResult().intent;
+        Uri uri = Uri.parse("content://pictures/picked.png");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(e.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(e).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
+        idle(600);
+    }
+
+    @Test
+    public void theSizeFieldsTakeOnlyDigitsFromTheKeyboard() {
+        edit e = start();
+        pick(e, Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888));
+        EditText width = e.findViewById(R.id.size_input_a);
+        width.selectAll();
+        width.onCreateInputConnection(new EditorInfo()).commitText("4o0", 1);
+        assertEquals("40", text(e, R.id.size_input_a));
+    }
+
+    @Test
+    public void afterAPickTheTypedSizeShapesTheCanvas() {
+        edit e = start();
+        pick(e, Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888));
+        type(e, R.id.size_input_a, "1200");
+        type(e, R.id.size_input_b, "900");
+        click(e, R.id.size_apply_button);
+        idle(100);
+        View canvas = e.findViewById(R.id.canvas_layout);
+        assertEquals(canvas.getWidth() * 3 / 4, canvas.getHeight());
     }
 
     @Test
@@ -203,6 +237,22 @@ public class PictureTest {
         click(e, R.id.tint_reset_button);
         assertEquals(0, tint.getProgress());
         assertEquals(View.GONE, shown(e, R.id.hue_overlay));
+    }
+
+    @Test
+    public void theTintBarTintsThePickedPictureOnTheCanvas() {
+        edit e = start();
+        Bitmap grey = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
+        grey.eraseColor(Color.GRAY);
+        pick(e, grey);
+        View canvas = e.findViewById(R.id.canvas_layout);
+        View photo = e.findViewById(R.id.photo_view);
+        bar(e, R.id.image_tint_seek).setProgress(120);
+        idle(20);
+        Bitmap seen = Bitmap.createBitmap(canvas.getWidth(), canvas.getHeight(), Bitmap.Config.ARGB_8888);
+        canvas.draw(new Canvas(seen));
+        int tinted = seen.getPixel(photo.getLeft() + photo.getWidth() / 2, photo.getTop() + photo.getHeight() / 2);
+        assertTrue(Color.green(tinted) > Color.red(tinted));
     }
 
     @Test
