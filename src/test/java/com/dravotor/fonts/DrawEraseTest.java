@@ -136,11 +136,14 @@ public class DrawEraseTest {
     public void theEraserErasesThePictureWhereTouchedWithItsSizeAndBlurAndUndoesAndRedoes() {
         edit e = start();
         erase_view eraser = e.findViewById(R.id.erase_view);
-        // Nothing in the app opens the erase view yet: the test hands it a picture as an opener would.
-        eraser.setVisibility(View.VISIBLE);
         Bitmap red = Bitmap.createBitmap(eraser.getWidth(), eraser.getHeight(), Bitmap.Config.ARGB_8888);
         red.eraseColor(Color.RED);
-        eraser.setImageBitmap(red);
+        pick(e, red);
+        click(e, R.id.graphic_tool_button);
+        idle(100);
+        click(e, R.id.erase_mode_text);
+        assertShown(e, View.VISIBLE, R.id.erase_view, R.id.erase_controls, R.id.erase_toolbar, R.id.erase_layout);
+        assertEquals(Color.RED, picture(eraser).getPixel(100, 50));
 
         bar(e, R.id.brush_size_seek).setProgress(20);
         assertEquals("21", text(e, R.id.size_label));
@@ -172,10 +175,12 @@ public class DrawEraseTest {
     public void savingTheErasesWritesThemAndLeavesEraseModeForTheBaseState() throws Exception {
         edit e = start();
         erase_view eraser = e.findViewById(R.id.erase_view);
-        eraser.setVisibility(View.VISIBLE);
         Bitmap red = Bitmap.createBitmap(eraser.getWidth(), eraser.getHeight(), Bitmap.Config.ARGB_8888);
         red.eraseColor(Color.RED);
-        eraser.setImageBitmap(red);
+        pick(e, red);
+        click(e, R.id.graphic_tool_button);
+        idle(100);
+        click(e, R.id.erase_mode_text);
         stroke(eraser, 20, 200, 50);
         e.findViewById(R.id.gif_view_6).setVisibility(View.VISIBLE);
         e.findViewById(R.id.drag_layer).setVisibility(View.GONE);

@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 
@@ -90,5 +95,17 @@ final class EditorScreen {
     /** The bitmap the image view shows. */
     static Bitmap bitmapOf(edit e, int id) {
         return ((BitmapDrawable) ((ImageView) e.findViewById(id)).getDrawable()).getBitmap();
+    }
+
+    /** Picks the picture through the pick button and the chooser's answer. */
+    static void pick(edit e, Bitmap picture) {
+        click(e, R.id.pick_image_button);
+        Intent request = shadowOf(e).getNextStartedActivityForResult().intent;
+        Uri uri = Uri.parse("content://pictures/picked.png");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(e.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(e).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
+        idle(600);
     }
 }

@@ -41,6 +41,21 @@ public class PanelsTest {
     }
 
     @Test
+    public void theTextAndLayerTabsOpenThePanelsOfTheirArea() {
+        edit e = start();
+        click(e, R.id.graphic_tool_button);
+        idle(100);
+        click(e, R.id.text_tool_button);
+        assertShown(e, View.VISIBLE, R.id.font_panel, R.id.style_panel, R.id.spacing_panel, R.id.shadow_panel,
+                R.id.stroke_panel, R.id.text_tools_panel);
+        assertShown(e, View.GONE, R.id.draw_panel, R.id.detail_panel);
+        click(e, R.id.layer_tool_button);
+        assertShown(e, View.VISIBLE, R.id.detail_panel, R.id.ratio_panel, R.id.sticker_layout, R.id.layout_button,
+                R.id.main_tools_bar);
+        assertShown(e, View.GONE, R.id.font_panel, R.id.style_panel);
+    }
+
+    @Test
     public void eachMenuButtonOpensItsPanelAndClosesTheOthers() {
         edit e = start();
         tap(e, R.id.sub_menu_button, new int[] {R.id.sub_menu, R.id.sub_menu_bar}, new int[] {R.id.main_menu});

@@ -117,17 +117,6 @@ public class PictureTest {
     }
 
     /** Picks the picture as the user does: the pick button, then the chooser's answer. */
-    private static void pick(edit e, Bitmap picture) {
-        click(e, R.id.pick_image_button);
-        Intent request = shadowOf(e).getNextStartedActivityForResult().intent;
-        Uri uri = Uri.parse("content://pictures/picked.png");
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
-        shadowOf(e.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
-        shadowOf(e).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
-        idle(600);
-    }
-
     @Test
     public void theSizeFieldsTakeOnlyDigitsFromTheKeyboard() {
         edit e = start();

@@ -128,6 +128,9 @@ public class TextFontTest {
     @Test
     public void theKeyboardOpensFromTheFieldAndItsButtonsAndCloses() {
         edit e = start();
+        click(e, R.id.text_tool_button);
+        click(e, R.id.show_text_input_button);
+        click(e, R.id.hide_keyboard_button);
         click(e, R.id.text_input);
         assertTrue(keyboard());
         click(e, R.id.hide_keyboard_button);
