@@ -15,7 +15,7 @@ class LineSpacingSeekListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // The multiplier is progress / 50, so 50 is normal spacing and 75 gives 1.5.
-        editor.previewText.setLineSpacing(0.0F, (float)progress / 50.0F);
+        editor.backText.setLineSpacing(0.0F, (float)progress / 50.0F);
         editor.previewTextCopy.setLineSpacing(0.0F, (float)progress / 50.0F);
         editor.previewTextAlt.setLineSpacing(0.0F, (float)progress / 50.0F);
         editor.shadowPreviewText.setLineSpacing(0.0F, (float)progress / 50.0F);

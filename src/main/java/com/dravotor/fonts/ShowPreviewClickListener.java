@@ -11,7 +11,7 @@ class ShowPreviewClickListener implements View.OnClickListener {
     final edit editor;
     ShowPreviewClickListener(edit activity) { editor = activity; }
     @Override public void onClick(View v) {
-        editor.previewContainer.setVisibility(View.VISIBLE);
+        editor.previewPanel.setVisibility(View.VISIBLE);
         editor.previewOverlay.setVisibility(View.VISIBLE);
         // The selection frame is hidden first so it is not captured in the rendered bitmap.
         editor.selectionFrame.setVisibility(View.GONE);

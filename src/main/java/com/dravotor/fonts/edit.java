@@ -124,7 +124,7 @@ public class edit extends Activity {
             galleryButton, toolsButton, pickImageButton, imageSizeLabel, secondaryButton, widthLabel,
             heightLabel, sizeApplyButton, sizeWarningText, savedWidthText, savedHeightText, doubleSizeButton,
             textMirror, ratioResetButton, closeRatioButton, ratioApplyButton, fitButton, filterTabButton,
-            filterOptionButton, adjustToolButton, filterToolButton, adjustOkButton, confirmButton,
+            filterOptionButton, adjustToolButton, filterToolButton, adjustOkButton,
             saturationMaxButton, contrastResetButton, brightnessMinusButton, brightnessPlusButton,
             brightnessMaxButton, tintMinusButton, tintResetButton, saturationLabel, contrastValueText,
             percentLabel, hueLabel, backgroundsTab, backgroundsButton, backgroundOption1, backgroundOption2,
@@ -206,7 +206,7 @@ public class edit extends Activity {
             touchHint, hidePanelsButton, showPanelsButton, toolPanel, editorPanel, editorControls,
             subMenu, subMenuBar, expandButton, collapseButton, extraMenuButton, primaryMenuButton,
             secondaryMenuButton, textToolsIcon, quickPanel, adjustHeader, layoutPanel, layoutPanelBar,
-            layoutButton, layoutOptions, menuButton, menuHint, toolbarButton, menuShade, menuHeader,
+            layoutButton, confirmButton, layoutOptions, menuButton, menuHint, toolbarButton, menuShade, menuHeader,
             menuItems, menuFooter, menuDivider, firstTabLayout, secondTabLayout, menuPanelA, menuPanelB,
             infoPanelA, infoPanelB, keyboardToolbar, optionsPanel, optionPanel, alternatePanel, optionsBackground,
             sidePanel, bottomPanel, editPanelButtons, mainPanel, popupPanel, mainToolsPanel, secondaryToolsPanel,
@@ -813,7 +813,6 @@ public class edit extends Activity {
         mainMenu = findViewById(R.id.main_menu);
         gifView9 = findViewById(R.id.gif_view_9);
         noShapeIndicator = findViewById(R.id.no_shape_indicator);
-        normalModeButton = findViewById(R.id.normal_mode_button);
         opacityPanel = findViewById(R.id.opacity_panel);
         opacityPanelA = findViewById(R.id.opacity_panel_a);
         opacityPanelB = findViewById(R.id.opacity_panel_b);
@@ -870,7 +869,6 @@ public class edit extends Activity {
         shapeBlueMinusButton = findViewById(R.id.shape_blue_minus_button);
         shapeBluePlusButton = findViewById(R.id.shape_blue_plus_button);
         canvasFrame = findViewById(R.id.canvas_frame);
-        doneButton = findViewById(R.id.done_button);
         overlayFrame = findViewById(R.id.overlay_frame);
         editTextButton = findViewById(R.id.edit_text_button);
         frontLabelA = findViewById(R.id.front_label_a);
@@ -908,13 +906,12 @@ public class edit extends Activity {
         hidePanelsButton = findViewById(R.id.hide_panels_button);
         showPanelsButton = findViewById(R.id.show_panels_button);
         toolPanel = findViewById(R.id.tool_panel);
+        editorPanel = findViewById(R.id.editor_panel);
         subMenu = findViewById(R.id.sub_menu);
         subMenuBar = findViewById(R.id.sub_menu_bar);
         expandButton = findViewById(R.id.expand_button);
         collapseButton = findViewById(R.id.collapse_button);
         extraMenuButton = findViewById(R.id.extra_menu_button);
-        primaryMenuButton = findViewById(R.id.primary_menu_button);
-        secondaryMenuButton = findViewById(R.id.secondary_menu_button);
         textToolsIcon = findViewById(R.id.text_tools_icon);
         quickPanel = findViewById(R.id.quick_panel);
         adjustHeader = findViewById(R.id.adjust_header);
@@ -1007,7 +1004,6 @@ public class edit extends Activity {
         anglePanel = findViewById(R.id.angle_panel);
         basicPanel = findViewById(R.id.basic_panel);
         shapePanel = findViewById(R.id.shape_panel);
-        closeTextButton = findViewById(R.id.close_text_button);
         textToolsPanel = findViewById(R.id.text_tools_panel);
         spacingPanel = findViewById(R.id.spacing_panel);
         alignPanel = findViewById(R.id.align_panel);
@@ -1089,8 +1085,6 @@ public class edit extends Activity {
         heightLabel = findViewById(R.id.height_label);
         pictureTools = findViewById(R.id.picture_tools);
         pictureOptions = findViewById(R.id.picture_options);
-        pictureTab = findViewById(R.id.picture_tab);
-        pictureSecondTab = findViewById(R.id.picture_second_tab);
         closePanelsButton = findViewById(R.id.close_panels_button);
         settingsLayout = findViewById(R.id.settings_layout);
         lengthLayout = findViewById(R.id.length_layout);
@@ -1131,7 +1125,6 @@ public class edit extends Activity {
         adjustToolButton = findViewById(R.id.adjust_tool_button);
         filterToolButton = findViewById(R.id.filter_tool_button);
         adjustOkButton = findViewById(R.id.adjust_ok_button);
-        confirmButton = findViewById(R.id.confirm_button);
         imageSaturationSeek = findViewById(R.id.image_saturation_seek);
         saturationMaxButton = findViewById(R.id.saturation_max_button);
         contrastSeekBar = findViewById(R.id.contrast_seek_bar);
@@ -1246,7 +1239,6 @@ public class edit extends Activity {
         textToolbar = findViewById(R.id.text_toolbar);
         backgroundLayout = findViewById(R.id.background_layout);
         frameOverlay = findViewById(R.id.frame_overlay);
-        hideOptionsButton = findViewById(R.id.hide_options_button);
         hideEffectsButton = findViewById(R.id.hide_effects_button);
         overlayTabButton = findViewById(R.id.overlay_tab_button);
         effectTabButton = findViewById(R.id.effect_tab_button);
@@ -1520,7 +1512,6 @@ public class edit extends Activity {
         styledText4 = findViewById(R.id.styled_text4);
         styledText5 = findViewById(R.id.styled_text5);
         styledText6 = findViewById(R.id.styled_text6);
-        closeMenuButton = findViewById(R.id.close_menu_button);
         resetPanelsButton = findViewById(R.id.reset_panels_button);
         floatingButton = findViewById(R.id.floating_button);
         stickerLayout = findViewById(R.id.sticker_layout);
@@ -1558,11 +1549,15 @@ public class edit extends Activity {
         textHandle = controlPanel;
         topMenu = toolbarPanel;
         menuLayout = menuPanel;
+        primaryMenuButton = menuButton;
+        secondaryMenuButton = subMenuButton;
+        closeMenuButton = mainMenuBackButton;
         bottomMenu = bottomBar;
         slideInView = fadeView = introCard;
         canvasLayer = canvasView = previewFrame = captureArea = canvasLayout;
         workArea = sourceImage = zoomLayout = canvasLayout;
         inputText = inputField = textPreview = textInput;
+        doneButton = hideKeyboardButton;
         labelTextView = insertTextPreview = highlightText = pictureText = labelText;
         textColorTarget = labelText;
         hueSeek = hueSeekBar;
@@ -1618,6 +1613,7 @@ public class edit extends Activity {
         stepSeek = brushSizeSeekBar;
         dragGuide = anchorView = centerGuide = overlayGuide = dragIndicator;
         drawModeText = drawModeTab;
+        normalModeButton = drawModeTab;
         eighthLayerImage = lotPart8 = layerImage8 = gifView8;
         eraseBackground = eraseButton;
         eraserView = eraseView;
@@ -1637,12 +1633,17 @@ public class edit extends Activity {
         layerRotationSeekBar = rotationSeekBar;
         scaleYSeekBar = scaleYSeek;
         thumbnailImage = snapshotImage = previewThumbnail;
-        editorPanel = editorControls = toolPanel;
+        editorControls = editorPanel;
         menuFirstTab = firstTabButton;
         optionPanel = alternatePanel = optionsPanel;
+        hideOptionsButton = closeOptionsButton;
         effectsPanel = effectPanel;
         defaultTabButton = canvasTab;
+        closeTextButton = closeToolsButton;
+        confirmButton = layoutButton;
         secondaryButton = imageSizeLabel;
+        pictureTab = colorOnButton;
+        pictureSecondTab = colorOffButton;
         mainPreview = photoLayer = previewA = photoView;
         transparencySeekBar = imageSaturationSeek;
         imageContrastSeek = contrastSeek = transparencySeekBar2 = contrastSeekBar;
@@ -2157,11 +2158,12 @@ public class edit extends Activity {
         applyChanges();
     }
 
-    // The preview image and its thumbnail follow the canvas, then the commit.
+    // The preview image and its thumbnail follow the canvas in the preview panel, then the commit.
     void updatePreview() {
         Bitmap bitmap = captureBitmap(canvasLayout);
         previewImage.setImageBitmap(bitmap);
         previewThumbnail.setImageBitmap(bitmap);
+        previewPanel.setVisibility(View.VISIBLE);
         applyChanges();
     }
 
@@ -2255,8 +2257,13 @@ public class edit extends Activity {
         closePanels();
     }
 
+    // The panels close and the first preview panel opens on a capture of the canvas, whose large
+    // image ShowImageTask shows 75 ms later.
     void loadToolbar() {
         closePanels();
+        firstPreviewPanel.setVisibility(View.VISIBLE);
+        firstPreviewFrame.setVisibility(View.VISIBLE);
+        firstPreviewImage.setImageBitmap(captureBitmap(canvasLayout));
     }
 
     void showToolbar() {
@@ -2272,6 +2279,8 @@ public class edit extends Activity {
         showPanelsButton.setVisibility(View.GONE);
         hidePanelsButton.setVisibility(View.VISIBLE);
         toolPanel.setVisibility(View.VISIBLE);
+        shapeEffectPanel.setVisibility(View.VISIBLE);
+        imageBottomBar.setVisibility(View.VISIBLE);
     }
 
     void hideColorPicker() {
@@ -2440,10 +2449,7 @@ public class edit extends Activity {
         }
     }
 
-    // The end of a line-spacing drag: the back layer, which LineSpacingSeekListener does not
-    // reach, takes the fill's line spacing; then the commit.
     void applyTextSettings() {
-        backText.setLineSpacing(mainText.getLineSpacingExtra(), mainText.getLineSpacingMultiplier());
         applyChanges();
     }
 

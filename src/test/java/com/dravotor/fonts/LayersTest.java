@@ -141,17 +141,21 @@ public class LayersTest {
         }
         assertAt(x0, y0 - 2, layer, frame);
 
-        // Centre on the guide (the canvas origin) and back under the frame.
+        // Centre on the guide, which stands where the centred layer stands, and back under it.
+        press(e, R.id.nudge_right_button);
         press(e, R.id.center_x_button);
         press(e, R.id.center_y_button);
-        assertAt(0, 0, layer, frame);
+        View canvas = e.findViewById(R.id.canvas_layout);
+        assertEquals(canvas.getWidth() / 2f, layer.getX() + layer.getWidth() / 2f, 1);
+        assertEquals(canvas.getHeight() / 2f, layer.getY() + layer.getHeight() / 2f, 1);
+        assertAt(x0, y0, layer, frame);
         press(e, R.id.nudge_right_button);
         press(e, R.id.preview_reset_button);
-        assertAt(0, 0, layer, frame);
+        assertAt(x0, y0, layer, frame);
         press(e, R.id.nudge_down_button);
         press(e, R.id.sync_y_button);
         assertEquals(0f, frame.getY(), 0);
-        assertEquals(1f, layer.getY(), 0);
+        assertEquals(y0 + 1, layer.getY(), 0);
         press(e, R.id.align_y_button);
         assertAt(0, 0, layer, frame);
         frame.setX(5);

@@ -2,6 +2,7 @@ package com.dravotor.fonts;
 
 import static com.dravotor.fonts.EditorScreen.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.view.View;
@@ -123,8 +124,8 @@ public class PanelsTest {
         tap(e, R.id.next_label, new int[] {R.id.panel_seven_layout}, new int[] {R.id.next_button, R.id.grid_layout});
         tap(e, R.id.close_panels_button, new int[] {R.id.show_panels_button}, new int[] {R.id.tool_panel});
         int[][] pairs = {{R.id.extra_menu_label, R.id.extra_menu_button},
-                {R.id.primary_menu_label, R.id.primary_menu_button},
-                {R.id.secondary_menu_label, R.id.secondary_menu_button}};
+                {R.id.primary_menu_label, R.id.menu_button},
+                {R.id.secondary_menu_label, R.id.sub_menu_button}};
         for (int[] p : pairs) {
             int[] clicks = {0};
             e.findViewById(p[1]).setOnClickListener(v -> clicks[0]++);
@@ -138,8 +139,26 @@ public class PanelsTest {
         edit e = start();
         tap(e, R.id.hide_panels_button, new int[] {R.id.show_panels_button},
                 new int[] {R.id.hide_panels_button, R.id.tool_panel, R.id.shape_effect_panel, R.id.image_bottom_bar});
-        tap(e, R.id.show_panels_button, new int[] {R.id.hide_panels_button, R.id.tool_panel},
-                new int[] {R.id.show_panels_button});
+        tap(e, R.id.show_panels_button, new int[] {R.id.hide_panels_button, R.id.tool_panel,
+                R.id.shape_effect_panel, R.id.image_bottom_bar}, new int[] {R.id.show_panels_button});
+    }
+
+    @Test
+    public void theRotationTabBringsBackTheOpacityBarAndTheMenuLabelTheMenuAfterRating() {
+        edit e = start();
+        click(e, R.id.size_tab_button);
+        assertShown(e, View.GONE, R.id.opacity_panel);
+        click(e, R.id.rotation_tab_button);
+        assertTrue(e.findViewById(R.id.opacity_seek_bar).isShown());
+
+        click(e, R.id.primary_menu_label);
+        assertTrue(e.findViewById(R.id.rate_button).isShown());
+        click(e, R.id.rate_button);
+        click(e, R.id.rate_now_button);
+        idle(5000);
+        assertShown(e, View.GONE, R.id.menu_panel, R.id.menu_button);
+        click(e, R.id.primary_menu_label);
+        assertTrue(e.findViewById(R.id.shop_button).isShown());
     }
 
     @Test

@@ -72,7 +72,7 @@ public class PictureTest {
         assertEquals("80", text(e, R.id.size_input_b));
         assertEquals(View.VISIBLE, shown(e, R.id.size_panel));
         assertEquals(View.VISIBLE, shown(e, R.id.picture_tools));
-        assertEquals(View.VISIBLE, shown(e, R.id.picture_tab));
+        assertEquals(View.VISIBLE, shown(e, R.id.color_on_button));
         assertEquals(View.GONE, shown(e, R.id.empty_hint));
         assertEquals(120, bitmapOf(e, R.id.photo_view).getWidth());
         assertEquals(80, bitmapOf(e, R.id.photo_filter_view).getHeight());
@@ -230,6 +230,10 @@ public class PictureTest {
         click(e, R.id.filter_tool_button);
         assertEquals(View.GONE, shown(e, R.id.color_panel));
         assertEquals(View.VISIBLE, shown(e, R.id.adjust_panel));
+        // OK confirms: the adjust panel closes and the tools come back.
+        click(e, R.id.adjust_ok_button);
+        assertEquals(View.GONE, shown(e, R.id.adjust_panel));
+        assertTrue(e.findViewById(R.id.tools_panel).isShown());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.dravotor.fonts;
 import static com.dravotor.fonts.EditorScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -80,6 +81,22 @@ public class PreviewShareTest {
     }
 
     @Test
+    public void snapshotUpdateAndPreviewBringTheirCaptureOnScreen() {
+        int[][] steps = {{R.id.snapshot_button, R.id.preview_image, R.id.preview_image},
+                {R.id.preview_hint_button, R.id.preview_hint, R.id.preview_image},
+                {R.id.preview_toolbar_button, R.id.first_preview_image, R.id.first_preview_image}};
+        for (int[] s : steps) {
+            edit e = start();
+            View canvas = redCanvas(e);
+            click(e, s[0]);
+            idle(75);
+            assertTrue(e.findViewById(s[1]).isShown());
+            assertTrue(e.findViewById(s[2]).isShown());
+            assertCaptureOf(canvas, bitmapOf(e, s[2]));
+        }
+    }
+
+    @Test
     public void theFramesTabClearsTheTenSlotsAndEachFrameButtonFillsItsSlot() {
         edit e = start();
         View canvas = redCanvas(e);
@@ -109,7 +126,8 @@ public class PreviewShareTest {
 
         clickThenShownAfter75(e, R.id.result_button, R.id.edit_panel);
         assertEquals(View.VISIBLE, shown(e, R.id.result_panel));
-        assertEquals(View.GONE, shown(e, R.id.tool_panel));
+        assertEquals(View.GONE, shown(e, R.id.editor_panel));
+        assertTrue(e.findViewById(R.id.tool_panel).isShown());
         assertCaptureOf(canvas, bitmapOf(e, R.id.gif_view_9));
         assertSame(bitmapOf(e, R.id.gif_view_9), bitmapOf(e, R.id.result_image));
     }
@@ -125,7 +143,8 @@ public class PreviewShareTest {
         clickThenShownAfter75(e, R.id.share_button, R.id.share_image_view);
         assertEquals(View.VISIBLE, shown(e, R.id.share_panel));
         assertEquals(View.VISIBLE, shown(e, R.id.share_overlay));
-        assertEquals(View.GONE, shown(e, R.id.tool_panel));
+        assertEquals(View.GONE, shown(e, R.id.editor_panel));
+        assertTrue(e.findViewById(R.id.tool_panel).isShown());
         assertCaptureOf(canvas, bitmapOf(e, R.id.share_preview));
         assertSame(bitmapOf(e, R.id.share_preview), bitmapOf(e, R.id.save_preview));
     }

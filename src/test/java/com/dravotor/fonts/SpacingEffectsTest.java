@@ -59,14 +59,15 @@ public class SpacingEffectsTest {
         }
 
         move(e, R.id.line_spacing_seek_bar, 75);
-        for (int id : new int[]{R.id.main_text, R.id.outline_text, R.id.shadow_text}) {
+        for (int id : LAYERS) {
             assertEquals(1.5f, textView(e, id).getLineSpacingMultiplier(), 0f);
         }
         assertEquals("1.5", text(e, R.id.line_spacing_value_text));
         click(e, R.id.line_height_plus_button);
-        assertEquals(1.52f, textView(e, R.id.main_text).getLineSpacingMultiplier(), 1e-6f);
+        for (int id : LAYERS) {
+            assertEquals(1.52f, textView(e, id).getLineSpacingMultiplier(), 1e-6f);
+        }
         assertReleaseShows(e, R.id.line_spacing_seek_bar, R.id.preview_panel);
-        assertEquals(1.52f, textView(e, R.id.back_text).getLineSpacingMultiplier(), 1e-6f);
     }
 
     @Test
@@ -225,8 +226,8 @@ public class SpacingEffectsTest {
         for (int[] m : moves) {
             assertEquals(m[2], bar(e, m[0]).getProgress());
         }
-        assertEquals(1f, textView(e, R.id.main_text).getLineSpacingMultiplier(), 0f);
         for (int id : LAYERS) {
+            assertEquals(1f, textView(e, id).getLineSpacingMultiplier(), 0f);
             assertEquals("", text(e, id));
         }
         assertEquals("", text(e, R.id.extra_text1));

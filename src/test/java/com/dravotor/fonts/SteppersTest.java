@@ -162,6 +162,8 @@ public class SteppersTest {
     @Test
     public void closeHidesTheTextTools50MillisecondsLater() {
         edit e = start();
+        // The start's own close of the text tools (ResetAllViewsRunnable) ends first.
+        idle(50);
         View tools = e.findViewById(R.id.text_tools_panel);
         tools.setVisibility(View.VISIBLE);
         e.findViewById(R.id.close_tools_button).performClick();
@@ -174,6 +176,8 @@ public class SteppersTest {
     @Test
     public void aSizePresetMarksItsOwnLabel25MillisecondsLaterAndWhitensTheOthers() {
         edit e = start();
+        // As above, so that the start's close does not redraw within the steps timed below.
+        idle(50);
         TextView first = e.findViewById(R.id.size_preset_label1);
         TextView fifth = e.findViewById(R.id.size_preset_label5);
         e.findViewById(R.id.size_preset1).performClick();
