@@ -2338,10 +2338,10 @@ public class edit extends Activity {
     }
 
     // A double tap on the shape opens its effect panel, as a double tap on the text opens text
-    // editing.
+    // editing; the draw and shape panels around it come on screen with it.
     void handleShapeDoubleTap() {
         shapeListPanel.setVisibility(View.GONE);
-        shapeEffectPanel.setVisibility(View.VISIBLE);
+        showArea(drawPanel, shapeDrawPanel, shapeEffectPanel);
     }
 
     void resetShape() {
