@@ -83,6 +83,7 @@ public class AlphaSizeTest {
         assertEquals(1f, alpha(e, R.id.alpha_layer), 1e-6);
 
         int s = R.id.alpha_seek;
+        open(e, R.id.layer_tool_button);
         assertEquals(1, after(e, R.id.alpha_seek_plus_button, s));
         assertEquals(View.VISIBLE, shown(e, R.id.alpha_target));
         assertEquals(0, after(e, R.id.alpha_seek_minus_button, s));
@@ -113,6 +114,7 @@ public class AlphaSizeTest {
         assertBackAfter50ms(e, R.id.alpha_controls, R.id.alpha_label_panel);
 
         // the lock bar: the lock and the secondary bar are off while the finger is down
+        open(e, R.id.layer_tool_button);
         SeekBar lockBar = bar(e, R.id.alpha_seek);
         SeekBar secondary = bar(e, R.id.secondary_seek);
         secondary.setProgress(40);
@@ -147,6 +149,7 @@ public class AlphaSizeTest {
 
         SeekBar opacity = bar(e, R.id.opacity_seek_bar);
         SeekBar shadow = bar(e, R.id.shadow_seek_bar);
+        open(e, R.id.text_tool_button);
         shadow.setProgress(20);
         SeekBar.OnSeekBarChangeListener l = shadowOf(opacity).getOnSeekBarChangeListener();
         l.onStartTrackingTouch(opacity);
@@ -166,6 +169,7 @@ public class AlphaSizeTest {
     public void theFontSizeBarStartsAt50AndItsButtonsStepAndResetIt() {
         edit e = start();
         int f = R.id.font_size_seek_bar;
+        open(e, R.id.text_tool_button);
         assertEquals(50, bar(e, f).getProgress());
         assertEquals(51, after(e, R.id.font_size_plus_button, f));
         assertEquals(50, after(e, R.id.font_size_minus_button, f));
@@ -176,6 +180,7 @@ public class AlphaSizeTest {
     @Test
     public void theSizeBarScalesTheTextWithItsFrameAndHandle() {
         edit e = start();
+        open(e, R.id.size_tab_button);
         drag(e, R.id.size_seek_bar, 150, R.id.scale_overlay, R.id.scale_badge);
         for (int id : new int[]{R.id.drag_layer, R.id.selection_frame, R.id.control_panel}) {
             assertEquals(1.5f, e.findViewById(id).getScaleX(), 1e-6);
@@ -203,6 +208,7 @@ public class AlphaSizeTest {
     @Test
     public void theTextSizeBarScalesTheTextAndItsButtonsStepAndReset() {
         edit e = start();
+        open(e, R.id.size_tab_button);
         drag(e, R.id.text_size_seek, 120, R.id.size_toolbar, R.id.size_action_bar);
         assertEquals(1.2f, e.findViewById(R.id.drag_layer).getScaleX(), 1e-6);
         assertEquals(1.2f, e.findViewById(R.id.drag_layer).getScaleY(), 1e-6);

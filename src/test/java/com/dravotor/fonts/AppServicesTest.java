@@ -38,6 +38,7 @@ public class AppServicesTest {
     @Test
     public void ratingClosesTheRatePanelAfterItsTimerAndStoresRated() {
         edit e = start();
+        open(e, R.id.menu_button);
         e.findViewById(R.id.rate_button).performClick();
         assertShown(e, View.VISIBLE, R.id.rate_panel);
         assertShown(e, View.GONE, R.id.toolbar_panel, R.id.tools_panel, R.id.font_panel, R.id.shadow_panel, R.id.bottom_bar);
@@ -60,6 +61,7 @@ public class AppServicesTest {
     @Test
     public void laterRestoresTheToolsAndStopsThePendingRating() {
         edit e = start();
+        open(e, R.id.menu_button);
         e.findViewById(R.id.rate_button).performClick();
         e.findViewById(R.id.rate_now_button).performClick();
         idle(1000);
@@ -77,6 +79,10 @@ public class AppServicesTest {
         int[] buttons = {R.id.feedback_button, R.id.translate_button};
         String[][] expected = {{"Texty", e.getString(R.string.mail_txt1)},
                 {e.getString(R.string.locali_txt1), e.getString(R.string.locali_txt2) + e.getString(R.string.locali_txt3)}};
+        // The feedback button comes 5 s after Rate now; the menu then opens from its label.
+        open(e, R.id.menu_button, R.id.rate_button, R.id.rate_now_button);
+        idle(5000);
+        open(e, R.id.primary_menu_label);
         for (int i = 0; i < buttons.length; i++) {
             String[] x = expected[i];
             e.findViewById(buttons[i]).performClick();
@@ -95,6 +101,7 @@ public class AppServicesTest {
     public void theAdButtonPlaysTheInterstitialLoadsANewOneAndShowsTheHouseAd() {
         edit e = start();
         assertTrue(ReflectionHelpers.<Boolean>getField(e.interstitialAd, "loaded"));
+        open(e, R.id.menu_button);
         e.findViewById(R.id.show_ad_button).performClick();
         // The stand-in's show used up the loaded ad; the closed callback loaded the next one.
         assertTrue(ReflectionHelpers.<Boolean>getField(e.interstitialAd, "loaded"));
@@ -118,17 +125,19 @@ public class AppServicesTest {
                 return billing.purchase(activity, productId);
             }
         };
-        e.findViewById(R.id.buy_pro_button).performClick();
-        assertEquals(List.of("500fonts_month"), asked);
-        assertFalse(e.getSharedPreferences("pro_abo.txt", 0).getBoolean("pro_abo", false));
 
-        // Pro check at 3 s, intro card at 8 s, gone at 18 s, back at 78 s, gone at 88 s.
+        // Pro check at 3 s, intro card at 8 s, gone at 18 s, back at 78 s, gone at 88 s; the card asks for pro.
         long[] at = {7500, 1500, 8500, 2000, 58000, 2000, 8000, 2000};
         int[] card = {View.GONE, View.VISIBLE, View.VISIBLE, View.GONE, View.GONE, View.VISIBLE, View.VISIBLE, View.GONE};
         for (int i = 0; i < at.length; i++) {
             idle(at[i]);
             assertShown(e, card[i], R.id.intro_card);
             assertShown(e, View.VISIBLE, R.id.main_banner);
+            if (i == 1) {
+                e.findViewById(R.id.buy_pro_button).performClick();
+                assertEquals(List.of("500fonts_month"), asked);
+                assertFalse(e.getSharedPreferences("pro_abo.txt", 0).getBoolean("pro_abo", false));
+            }
         }
     }
 
@@ -151,6 +160,7 @@ public class AppServicesTest {
         edit e = start();
         e.findViewById(R.id.auto_scroll_pause).setEnabled(false);
         e.findViewById(R.id.auto_scroll_button).setEnabled(false);
+        open(e, R.id.edit_text_button);
         e.findViewById(R.id.submit_text_button).performClick();
         idle(1499);
         assertFalse(e.findViewById(R.id.auto_scroll_button).isEnabled());
@@ -194,6 +204,7 @@ public class AppServicesTest {
     @Test
     public void exitEndsTheApp() {
         edit e = start();
+        open(e, R.id.menu_button);
         assertTrue(ExitCatcher.exits(() -> e.findViewById(R.id.exit_button).performClick()));
         assertTrue(e.isFinishing());
     }
@@ -201,6 +212,7 @@ public class AppServicesTest {
     @Test
     public void theShopButtonStartsTheShopAndEndsTheEditor() {
         edit e = start();
+        open(e, R.id.menu_button);
         assertTrue(ExitCatcher.exits(() -> e.findViewById(R.id.shop_button).performClick()));
         assertEquals(shop.class.getName(), shadowOf(e).getNextStartedActivity().getComponent().getClassName());
     }

@@ -65,6 +65,8 @@ public class ColourTest {
         assertTint(Color.WHITE, e, R.id.swatch_e14);
 
         press(e, R.id.text_tab_button);
+        // the hue and saturation bars sit in the colour panel: Backgrounds, then Color
+        open(e, R.id.backgrounds_tab, R.id.color_off_button);
         int outline = colour(e, R.id.outline_text);
         bar(e, R.id.hue_seek_bar).setProgress(120);
         int c = hsv(120, .65f, 1);
@@ -98,6 +100,7 @@ public class ColourTest {
     @Test
     public void eachBarColoursTheLabelBackgroundBrushAndShapeWhenTheirModeIsShown() {
         edit e = start();
+        open(e, R.id.backgrounds_tab, R.id.color_off_button);
         // text mode (on from the start) off: the bars leave the text layers alone
         e.findViewById(R.id.text_panel).setVisibility(View.GONE);
         int fill = colour(e, R.id.main_text);
@@ -126,6 +129,7 @@ public class ColourTest {
     public void theButtonsBesideTheBarsStepThemAndTheBarsClamp() {
         edit e = start();
         int h = R.id.hue_seek_bar, v = R.id.brightness_seek_bar, r = R.id.red_seek_bar, g = R.id.green_seek_bar;
+        open(e, R.id.backgrounds_tab, R.id.color_off_button);
         bar(e, h).setProgress(360);
         assertEquals(360, after(e, R.id.hue_plus_button, h));
         assertEquals(359, after(e, R.id.hue_minus_button, h));
@@ -157,6 +161,7 @@ public class ColourTest {
         assertEquals("254", text(e, R.id.green_value_text));
 
         // the tint bar's +1 of the picture area sits with the colour buttons but leaves the hue alone
+        open(e, R.id.adjust_tool_button);
         assertEquals(1, after(e, R.id.tint_plus_button, R.id.image_tint_seek));
         assertEquals(0, bar(e, h).getProgress());
     }
@@ -171,6 +176,7 @@ public class ColourTest {
                 {R.id.red_seek_bar, R.id.color_panel_title, R.id.color_panel_controls},
                 {R.id.green_seek_bar, R.id.color_panel, R.id.color_panel_controls},
                 {R.id.blue_seek_bar, R.id.settings_panel, R.id.settings_header}};
+        open(e, R.id.backgrounds_tab, R.id.color_off_button);
         for (int[] row : rows) {
             SeekBar seekBar = bar(e, row[0]);
             SeekBar.OnSeekBarChangeListener l = shadowOf(seekBar).getOnSeekBarChangeListener();
@@ -189,11 +195,12 @@ public class ColourTest {
     @Test
     public void aTypedHexMovesTheBarsAndColoursTheTarget() {
         edit e = start();
+        press(e, R.id.text_tab_button);
+        open(e, R.id.backgrounds_tab, R.id.color_off_button);
         type(e, "FF8000");
         assertEquals(View.VISIBLE, shown(e, R.id.input_panel));
         assertTrue(e.findViewById(R.id.hex_confirm_button).isEnabled());
         assertEquals(0xFF06EFFF, colour(e, R.id.hex_confirm_button));
-        press(e, R.id.text_tab_button);
         press(e, R.id.hex_apply_button);
         assertBars(e, 255, 128, 0, 30, 100, 100);
         assertEquals(hsv(30, 1, 1), colour(e, R.id.main_text));
@@ -213,6 +220,7 @@ public class ColourTest {
     @Test
     public void theHsvButtonReadsHsvAndWaitsDisabledForTheHexCheck() {
         edit e = start();
+        open(e, R.id.backgrounds_tab, R.id.color_off_button);
         press(e, R.id.hex_label);
         assertEquals("HSV", text(e, R.id.hex_confirm_button));
         assertFalse(e.findViewById(R.id.hex_confirm_button).isEnabled());
@@ -222,6 +230,7 @@ public class ColourTest {
     public void aHexThatIsNoColourGreysTheConfirmButtonAndFailsTheApply() {
         edit e = start();
         press(e, R.id.text_tab_button);
+        open(e, R.id.backgrounds_tab, R.id.color_off_button);
         int fill = colour(e, R.id.main_text);
         for (String text : new String[]{"zz", ""}) {
             type(e, text);

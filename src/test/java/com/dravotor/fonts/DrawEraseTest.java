@@ -57,6 +57,7 @@ public class DrawEraseTest {
     private static View drawingMode(edit e) {
         click(e, R.id.sketch_button);
         idle(75);
+        open(e, R.id.graphic_tool_button);
         return e.findViewById(R.id.drawing_view);
     }
 
@@ -214,6 +215,7 @@ public class DrawEraseTest {
         touch(border, MotionEvent.ACTION_UP, 15, 5);
         assertEquals(View.GONE, shown(e, R.id.drag_indicator));
 
+        open(e, R.id.graphic_tool_button, R.id.shape_mode_button);
         long t = SystemClock.uptimeMillis();
         for (long[] tap : new long[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_UP, 50},
                 {MotionEvent.ACTION_DOWN, 150}, {MotionEvent.ACTION_UP, 200}}) {
@@ -244,6 +246,7 @@ public class DrawEraseTest {
     @Test
     public void theBrushResetButtonsSetTheBarsBackAndHideTheirPreviews() {
         edit e = start();
+        open(e, R.id.graphic_tool_button);
         bar(e, R.id.brush_size_seek_bar).setProgress(40);
         click(e, R.id.brush_reset_button);
         assertEquals("2", text(e, R.id.brush_size_text));
@@ -251,6 +254,7 @@ public class DrawEraseTest {
         idle(25);
         assertEquals(View.GONE, shown(e, R.id.brush_preview_layout));
 
+        open(e, R.id.erase_mode_text);
         click(e, R.id.brush_size_reset_button);
         assertEquals("2", text(e, R.id.size_label));
         idle(25);

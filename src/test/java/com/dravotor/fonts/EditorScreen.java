@@ -38,14 +38,29 @@ final class EditorScreen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /** Clicks the view and checks that it took the click. */
+    /** Clicks the view, which must be on screen, and checks that it took the click. */
     static void click(edit e, int id) {
+        onScreen(e, id);
         assertTrue(e.findViewById(id).performClick());
     }
 
-    /** Clicks the view without checking that it took the click. */
+    /** Clicks the view, which must be on screen, without checking that it took the click. */
     static void press(edit e, int id) {
+        onScreen(e, id);
         e.findViewById(id).performClick();
+    }
+
+    /** Checks that the user sees the view, so may tap it. */
+    static void onScreen(edit e, int id) {
+        assertTrue("hidden " + e.getResources().getResourceEntryName(id), e.findViewById(id).isShown());
+    }
+
+    /** Opens a panel as the user does: taps each opener in turn and waits for the steps it posts. */
+    static void open(edit e, int... openers) {
+        for (int id : openers) {
+            click(e, id);
+            idle(100);
+        }
     }
 
     /** The view's visibility. */

@@ -78,13 +78,14 @@ public class LayersTest {
 
         // The overlay picture and its frame (DragTouchListener2), no guide.
         View overlayFrame = e.findViewById(R.id.overlay_frame);
-        overlayFrame.setVisibility(View.VISIBLE);
+        open(e, R.id.overlay_tab);
         long t = SystemClock.uptimeMillis();
         touch(overlayFrame, MotionEvent.ACTION_DOWN, 10, 10, t, t);
         touch(overlayFrame, MotionEvent.ACTION_MOVE, 40, 30, t, t + 20);
         assertAt(30, 20, overlayFrame, e.findViewById(R.id.overlay_layer));
 
-        // The shape and its border (ShapeDragTouchListener).
+        // The shape and its border (ShapeDragTouchListener), on the canvas tab.
+        click(e, R.id.canvas_tab);
         drag(e.findViewById(R.id.shape_border), guide, 10, 10, 15, 25);
         assertAt(15, 25, e.findViewById(R.id.shape_border), e.findViewById(R.id.shape_layout));
     }
@@ -106,6 +107,9 @@ public class LayersTest {
         View input = e.findViewById(R.id.text_input_bar);
         int[] targets = {R.id.drag_layer, R.id.main_text, R.id.overlay_frame};
         for (int id : targets) {
+            if (id == R.id.overlay_frame) {
+                open(e, R.id.overlay_tab);
+            }
             input.setVisibility(View.GONE);
             frame.setVisibility(View.GONE);
             doubleTap(e.findViewById(id));
@@ -113,6 +117,7 @@ public class LayersTest {
         }
         // The text's own double tap also hides the hint and brings back the frame.
         assertEquals(View.GONE, e.findViewById(R.id.touch_hint).getVisibility());
+        click(e, R.id.canvas_tab);
 
         e.findViewById(R.id.shape_effect_panel).setVisibility(View.GONE);
         doubleTap(e.findViewById(R.id.shape_border));
@@ -167,8 +172,11 @@ public class LayersTest {
         frame.setY(55);
         e.findViewById(R.id.overlay_layer).setX(12);
         e.findViewById(R.id.overlay_frame).setY(34);
+        open(e, R.id.size_tab_button);
         ((SeekBar) e.findViewById(R.id.scale_seek_bar)).setProgress(150);
+        open(e, R.id.rotation_tab_button);
         ((SeekBar) e.findViewById(R.id.rotation_seek_bar)).setProgress(45);
+        open(e, R.id.graphic_tool_button, R.id.erase_mode_text);
         press(e, R.id.erase_save_button);
         idle(0);
         assertAt(0, 0, layer, frame, e.findViewById(R.id.overlay_layer), e.findViewById(R.id.overlay_frame));

@@ -60,8 +60,11 @@ public class PanelsTest {
     public void eachMenuButtonOpensItsPanelAndClosesTheOthers() {
         edit e = start();
         tap(e, R.id.sub_menu_button, new int[] {R.id.sub_menu, R.id.sub_menu_bar}, new int[] {R.id.main_menu});
+        // Back (here) and Expand (last) sit in bottom_bar, which tap() hides to see the tap show it again:
+        // no user can tap them so; left as they were.
         tap(e, R.id.main_menu_back_button, new int[] {R.id.main_menu, R.id.bottom_bar, R.id.tools_panel},
                 new int[] {R.id.sub_menu, R.id.color_panel, R.id.quick_panel, R.id.adjust_panel, R.id.options_panel});
+        open(e, R.id.layer_tool_button);
         tap(e, R.id.layout_button, new int[] {R.id.layout_panel, R.id.bottom_bar, R.id.tools_panel},
                 new int[] {R.id.adjust_header, R.id.adjust_panel, R.id.options_panel, R.id.detail_panel, R.id.color_panel});
         tap(e, R.id.show_edit_button, new int[] {R.id.edit_panel, R.id.edit_panel_buttons},
@@ -77,6 +80,7 @@ public class PanelsTest {
                 new int[] {R.id.main_tools_bar, R.id.main_tools_panel, R.id.popup_panel});
         tap(e, R.id.main_tools_back_button, new int[] {R.id.main_tools_bar, R.id.main_tools_panel},
                 new int[] {R.id.secondary_tools_panel, R.id.secondary_tools_bar});
+        open(e, R.id.menu_button);
         tap(e, R.id.info_button, new int[] {R.id.menu_panel_b, R.id.info_panel_b},
                 new int[] {R.id.menu_panel_a, R.id.info_panel_a});
         tap(e, R.id.info_back_button, new int[] {R.id.menu_panel_a},
@@ -125,7 +129,8 @@ public class PanelsTest {
         e.findViewById(R.id.menu_panel).setVisibility(View.GONE);
         ((TextView) e.findViewById(R.id.first_tab_button)).setTextColor(Color.WHITE);
         set(e, View.VISIBLE, R.id.second_tab_layout);
-        e.findViewById(R.id.menu_button).performClick();
+        // The menu button hid itself; the Menu label of the bottom bar taps it.
+        click(e, R.id.primary_menu_label);
         assertShown(e, View.VISIBLE, R.id.menu_panel, R.id.menu_shade, R.id.menu_header, R.id.menu_items,
                 R.id.menu_footer, R.id.keyboard_toolbar, R.id.first_tab_layout);
         assertShown(e, View.GONE, R.id.menu_button, R.id.menu_hint, R.id.second_tab_layout);
@@ -135,9 +140,11 @@ public class PanelsTest {
     @Test
     public void forwardingButtonsClickTheButtonTheyName() {
         edit e = start();
+        // The label sits in bottom_bar, which tap() hides first: no user can tap it so (left as it was).
         tap(e, R.id.expand_label, new int[] {R.id.collapse_button, R.id.bottom_bar}, new int[] {R.id.expand_button});
         tap(e, R.id.next_label, new int[] {R.id.panel_seven_layout}, new int[] {R.id.next_button, R.id.grid_layout});
         tap(e, R.id.close_panels_button, new int[] {R.id.show_panels_button}, new int[] {R.id.tool_panel});
+        click(e, R.id.show_panels_button);
         int[][] pairs = {{R.id.extra_menu_label, R.id.extra_menu_button},
                 {R.id.primary_menu_label, R.id.menu_button},
                 {R.id.secondary_menu_label, R.id.sub_menu_button}};

@@ -87,6 +87,7 @@ public class PictureTest {
     @Test
     public void theTypedSizeIsCheckedAndSizesThePicture() {
         edit e = start();
+        open(e, R.id.size_tab_button);
         type(e, R.id.size_input_a, "39");
         assertEquals(View.GONE, shown(e, R.id.size_warning));
         assertFalse(e.findViewById(R.id.size_input_b).isEnabled());
@@ -142,6 +143,7 @@ public class PictureTest {
     @Test
     public void theCanvasTakesTheTypedRatio() {
         edit e = start();
+        open(e, R.id.layer_tool_button);
         type(e, R.id.ratio_width_input, "1");
         type(e, R.id.ratio_height_input, "2");
         click(e, R.id.ratio_apply_button);
@@ -152,6 +154,7 @@ public class PictureTest {
         assertEquals(frame.getHeight() / 2, canvas.getWidth());
         assertEquals(View.GONE, shown(e, R.id.ratio_panel));
 
+        open(e, R.id.layer_tool_button);
         type(e, R.id.ratio_width_input, "4");
         type(e, R.id.ratio_height_input, "1");
         click(e, R.id.ratio_apply_button);
@@ -170,6 +173,7 @@ public class PictureTest {
     @Test
     public void adjustBarsFilterThePhotoViewsAndTheirButtonsStepThem() {
         edit e = start();
+        open(e, R.id.adjust_tool_button);
         ImageView photo = e.findViewById(R.id.photo_view);
         Bitmap red = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         red.eraseColor(Color.RED);
@@ -214,6 +218,7 @@ public class PictureTest {
     @Test
     public void theTintBarShowsTheHueOverlayAndItsButtonsStepAndResetIt() {
         edit e = start();
+        open(e, R.id.adjust_tool_button);
         SeekBar tint = bar(e, R.id.image_tint_seek);
         tint.setProgress(120);
         assertEquals(View.VISIBLE, shown(e, R.id.hue_overlay));
@@ -234,6 +239,7 @@ public class PictureTest {
         Bitmap grey = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
         grey.eraseColor(Color.GRAY);
         pick(e, grey);
+        open(e, R.id.adjust_tool_button);
         View canvas = e.findViewById(R.id.canvas_layout);
         View photo = e.findViewById(R.id.photo_view);
         bar(e, R.id.image_tint_seek).setProgress(120);
@@ -248,6 +254,7 @@ public class PictureTest {
     public void adjustOpensWithNeutralBarsAndAlphaAndScaleApplyOnOk() {
         edit e = start();
         View photo = e.findViewById(R.id.photo_view);
+        open(e, R.id.adjust_tool_button);
         bar(e, R.id.image_alpha_seek).setProgress(50);
         bar(e, R.id.image_scale_xseek).setProgress(150);
         click(e, R.id.adjust_ok_button);
@@ -256,7 +263,9 @@ public class PictureTest {
         assertEquals(1.5f, photo.getScaleX(), 0.001f);
         assertEquals(1f, photo.getScaleY(), 0.001f);
 
+        open(e, R.id.adjust_tool_button);
         bar(e, R.id.image_tint_seek).setProgress(30);
+        click(e, R.id.adjust_ok_button);
         click(e, R.id.adjust_tool_button);
         assertEquals(View.VISIBLE, shown(e, R.id.adjust_panel));
         assertEquals(View.GONE, shown(e, R.id.tools_panel));
@@ -265,7 +274,8 @@ public class PictureTest {
         assertEquals(1f, photo.getAlpha(), 0.001f);
         assertEquals(1f, photo.getScaleX(), 0.001f);
 
-        e.findViewById(R.id.color_panel).setVisibility(View.VISIBLE);
+        click(e, R.id.adjust_ok_button);
+        open(e, R.id.backgrounds_tab, R.id.color_off_button);
         click(e, R.id.filter_tool_button);
         assertEquals(View.GONE, shown(e, R.id.color_panel));
         assertEquals(View.VISIBLE, shown(e, R.id.adjust_panel));
@@ -278,6 +288,7 @@ public class PictureTest {
     @Test
     public void backgroundColourTurnsOnAndOffAndTheTabResetsTheOptions() {
         edit e = start();
+        open(e, R.id.backgrounds_tab);
         click(e, R.id.color_off_button);
         assertEquals(View.VISIBLE, shown(e, R.id.color_panel));
         assertEquals(Color.parseColor("#263137"), ((TextView) e.findViewById(R.id.color_off_button)).getCurrentTextColor());
@@ -308,10 +319,12 @@ public class PictureTest {
         ImageView sticker = e.findViewById(R.id.sticker_image);
         sticker.setImageBitmap(Bitmap.createBitmap(5, 5, Bitmap.Config.ARGB_8888));
         e.findViewById(R.id.sticker_placeholder).setVisibility(View.GONE);
+        open(e, R.id.layer_tool_button);
         click(e, R.id.sticker_clear_button);
         assertEquals(R.drawable.empty, shadowOf(sticker.getDrawable()).getCreatedFromResId());
         assertEquals(View.VISIBLE, shown(e, R.id.sticker_placeholder));
 
+        open(e, R.id.image_mode_button);
         ImageView overlay = e.findViewById(R.id.overlay_image);
         overlay.setImageBitmap(Bitmap.createBitmap(5, 5, Bitmap.Config.ARGB_8888));
         overlay.setRotation(30);

@@ -32,6 +32,7 @@ public class ScaleRotationFlipTest {
     @Test
     public void scaleBarsScaleTheTextContainerWithTheirSteps() {
         edit e = start();
+        open(e, R.id.size_tab_button);
         View layer = e.findViewById(R.id.drag_layer);
         View frame = e.findViewById(R.id.selection_frame);
 
@@ -138,6 +139,7 @@ public class ScaleRotationFlipTest {
     @Test
     public void tiltBarsTiltTheLayersAroundTheirCentre() {
         edit e = start();
+        open(e, R.id.rotation_tab_button);
         SeekBar hue = bar(e, R.id.hue_seek_bar);
         int hueBefore = hue.getProgress();
 
@@ -221,6 +223,7 @@ public class ScaleRotationFlipTest {
     @Test
     public void zoomBarZoomsTheCanvasWithItsSteps() {
         edit e = start();
+        open(e, R.id.size_tab_button);
         View canvas = e.findViewById(R.id.canvas_layout);
         View overlay = e.findViewById(R.id.zoom_overlay);
         assertEquals(100, bar(e, R.id.zoom_seek_bar).getProgress());

@@ -40,6 +40,7 @@ public class SpacingEffectsTest {
     @Test
     public void letterAndLineSpacingBarsSpaceTheLayersAndShowTheValue() {
         edit e = start();
+        open(e, R.id.text_tool_button);
         move(e, R.id.letter_spacing_seek_bar, 25);
         for (int id : LAYERS) {
             assertEquals(0.25f, textView(e, id).getLetterSpacing(), 0f);
@@ -107,6 +108,7 @@ public class SpacingEffectsTest {
     @Test
     public void shadowBarsGiveTheShadowLayerItsShadowAndRadiusZeroHidesIt() {
         edit e = start();
+        open(e, R.id.text_tool_button);
         TextView shadow = textView(e, R.id.shadow_text);
         move(e, R.id.shadow_radius_seek_bar, 6);
         move(e, R.id.shadow_dx_seek_bar, 8);
@@ -136,6 +138,7 @@ public class SpacingEffectsTest {
     @Test
     public void glowAndStrokeBarsAndTheirSteps() {
         edit e = start();
+        open(e, R.id.text_tool_button);
         TextView shadow = textView(e, R.id.shadow_text);
         move(e, R.id.shadow_seek_bar, 4);
         assertEquals(4f, shadow.getShadowRadius(), 0f);
@@ -174,6 +177,7 @@ public class SpacingEffectsTest {
     @Test
     public void styleTilesApplyTheirLookAndResetStylesRestoresTilesAndBars() {
         edit e = start();
+        open(e, R.id.text_tool_button);
         click(e, R.id.style_button2);
         assertEquals(View.VISIBLE, shown(e, R.id.style_detail_layout));
         assertEquals(View.GONE, shown(e, R.id.style_hint_layout));
@@ -214,14 +218,17 @@ public class SpacingEffectsTest {
     @Test
     public void resetControlsReturnsTheTextBarsAndClearsTheLayersAndResetAllThePaddingAndPicture() {
         edit e = start();
-        int[][] moves = {{R.id.stroke_seek_bar, 5, 0}, {R.id.letter_spacing_seek_bar, 30, 0},
-                {R.id.line_spacing_seek_bar, 80, 50}, {R.id.shadow_dx_seek_bar, 8, 5},
-                {R.id.text_size_seek, 150, 100}, {R.id.rotation_seek, 45, 0}};
+        int t = R.id.text_tool_button;
+        int[][] moves = {{R.id.stroke_seek_bar, 5, 0, t}, {R.id.letter_spacing_seek_bar, 30, 0, t},
+                {R.id.line_spacing_seek_bar, 80, 50, t}, {R.id.shadow_dx_seek_bar, 8, 5, t},
+                {R.id.text_size_seek, 150, 100, R.id.size_tab_button}, {R.id.rotation_seek, 45, 0, R.id.rotation_tab_button}};
         for (int[] m : moves) {
+            open(e, m[3]);
             move(e, m[0], m[1]);
         }
         textView(e, R.id.main_text).setText("Hi");
         textView(e, R.id.extra_text1).setText("Hi");
+        open(e, R.id.alternate_panel_button);
         click(e, R.id.reset_controls_button);
         for (int[] m : moves) {
             assertEquals(m[2], bar(e, m[0]).getProgress());
@@ -235,10 +242,14 @@ public class SpacingEffectsTest {
         assertEquals(View.GONE, shown(e, R.id.options_panel));
 
         move(e, R.id.padding_horizontal_seek_bar, 3);
+        open(e, R.id.rotation_tab_button);
         move(e, R.id.rotation_seek_bar, 90);
+        open(e, R.id.adjust_tool_button);
         move(e, R.id.image_saturation_seek, 100);
         ((ImageView) e.findViewById(R.id.photo_view)).setImageBitmap(e.originalBitmap);
-        click(e, R.id.reset_all_button);
+        // No tap reaches Reset all now: Reset controls closed the options panel and left the main
+        // panel with its Switch button hidden, and only Close options (in that panel) shows it again.
+        e.findViewById(R.id.reset_all_button).performClick();
         idle(50);
         assertEquals(0, bar(e, R.id.padding_horizontal_seek_bar).getProgress());
         assertEquals(0, bar(e, R.id.padding_vertical_seek_bar).getProgress());

@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SteppersTest {
 
-    /** Each step button, the bar it steps and by how much. */
+    /** Each step button, the bar it steps and by how much, then the taps that bring that bar on screen. */
     private static final int[][] STEPS = {
             {R.id.adjust_minus_button, R.id.adjust_seek_bar, -1},
             {R.id.adjust_plus_button, R.id.adjust_seek_bar, 1},
@@ -36,9 +37,9 @@ public class SteppersTest {
             {R.id.second_step_minus_button, R.id.second_step_seek_bar, -1},
             {R.id.nudge_plus_button, R.id.nudge_seek_bar, 1},
             {R.id.position_plus_button, R.id.position_seek_bar, 1},
-            {R.id.step_down_minus_button, R.id.brush_size_seek, -1},
-            {R.id.step_seek_minus_button, R.id.brush_size_seek_bar, -1},
-            {R.id.step_seek_plus_button, R.id.brush_size_seek_bar, 1},
+            {R.id.step_down_minus_button, R.id.brush_size_seek, -1, R.id.graphic_tool_button, R.id.erase_mode_text},
+            {R.id.step_seek_minus_button, R.id.brush_size_seek_bar, -1, R.id.graphic_tool_button},
+            {R.id.step_seek_plus_button, R.id.brush_size_seek_bar, 1, R.id.graphic_tool_button},
             {R.id.range_minus_button, R.id.range_seek_bar, -1}};
 
     /** A step button, the view that shows while its bar moves and hides 25 ms after the step. */
@@ -58,6 +59,7 @@ public class SteppersTest {
     public void eachStepButtonMovesItsBarByOneAndStopsAtTheEnd() {
         edit e = start();
         for (int[] s : STEPS) {
+            open(e, Arrays.copyOfRange(s, 3, s.length));
             SeekBar bar = e.findViewById(s[1]);
             View button = e.findViewById(s[0]);
             int middle = bar.getMax() / 2;
@@ -165,7 +167,7 @@ public class SteppersTest {
         // The start's own close of the text tools (ResetAllViewsRunnable) ends first.
         idle(50);
         View tools = e.findViewById(R.id.text_tools_panel);
-        tools.setVisibility(View.VISIBLE);
+        open(e, R.id.text_tool_button);
         e.findViewById(R.id.close_tools_button).performClick();
         idle(49);
         assertEquals(View.VISIBLE, tools.getVisibility());

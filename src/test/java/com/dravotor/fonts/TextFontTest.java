@@ -88,6 +88,7 @@ public class TextFontTest {
     public void withTheAnimationOffAnEmptySubmitClearsTheLayersAndShowsTheStaticLayout() {
         edit e = start();
         e.findViewById(R.id.animation_toggle).setEnabled(false);
+        open(e, R.id.text_tool_button);
         click(e, R.id.show_text_input_button);
         textView(e, R.id.text_input).setText("");
         click(e, R.id.submit_text_button);
@@ -100,9 +101,11 @@ public class TextFontTest {
     @Test
     public void newTextClearsTheLayersAndReopensTheInputWhileShowInputKeepsTheText() {
         edit e = start();
+        open(e, R.id.edit_text_button);
         textView(e, R.id.text_input).setText("Old");
         click(e, R.id.submit_text_button);
 
+        open(e, R.id.text_tool_button);
         click(e, R.id.show_text_input_button);
         assertEquals("Old", text(e, R.id.text_input));
         assertEquals(View.VISIBLE, shown(e, R.id.text_input_panel));
@@ -111,6 +114,7 @@ public class TextFontTest {
         click(e, R.id.hide_keyboard_button);
         assertFalse(keyboard());
 
+        open(e, R.id.text_tool_button);
         e.findViewById(R.id.gif_view_1).setVisibility(View.VISIBLE);
         click(e, R.id.new_text_button);
         assertLayers(e, "");
@@ -141,6 +145,7 @@ public class TextFontTest {
         click(e, R.id.hide_keyboard_button);
 
         // The double size button focuses the input 25 ms later (FocusEditTextRunnable).
+        open(e, R.id.size_tab_button);
         e.findViewById(R.id.keyboard_toolbar).setVisibility(View.GONE);
         click(e, R.id.double_size_button);
         assertFalse(keyboard());
@@ -203,6 +208,7 @@ public class TextFontTest {
     @Test
     public void theNormalBoldItalicButtonsStyleTheLayersAndMarkTheChoice() {
         edit e = start();
+        open(e, R.id.text_tool_button);
         click(e, R.id.bold_button_text);
         for (int id : LAYERS) {
             assertEquals(Typeface.BOLD, textView(e, id).getTypeface().getStyle());
@@ -234,6 +240,7 @@ public class TextFontTest {
     @Test
     public void theRegularItalicBoldItalicTilesStyleTheLayersAndMarkTheChoice() {
         edit e = start();
+        open(e, R.id.text_tool_button);
         click(e, R.id.italic_label);
         for (int id : LAYERS) {
             assertEquals(Typeface.ITALIC, textView(e, id).getTypeface().getStyle());
@@ -264,6 +271,7 @@ public class TextFontTest {
     @Test
     public void allCapsAndAlignmentReachTheFourLayers() {
         edit e = start();
+        open(e, R.id.text_tool_button);
         click(e, R.id.all_caps_button);
         for (int id : LAYERS) {
             assertTrue(textView(e, id).isAllCaps());
@@ -295,6 +303,7 @@ public class TextFontTest {
     @Test
     public void theFontListPanelCopyFontAndAFontStyleTile() {
         edit e = start();
+        open(e, R.id.text_tool_button);
         e.findViewById(R.id.font_list_panel).setVisibility(View.GONE);
         e.findViewById(R.id.color_list_panel).setVisibility(View.VISIBLE);
         click(e, R.id.show_font_list_button);
