@@ -247,9 +247,8 @@ public class SpacingEffectsTest {
         open(e, R.id.adjust_tool_button);
         move(e, R.id.image_saturation_seek, 100);
         ((ImageView) e.findViewById(R.id.photo_view)).setImageBitmap(e.originalBitmap);
-        // No tap reaches Reset all now: Reset controls closed the options panel and left the main
-        // panel with its Switch button hidden, and only Close options (in that panel) shows it again.
-        e.findViewById(R.id.reset_all_button).performClick();
+        open(e, R.id.alternate_panel_button);
+        click(e, R.id.reset_all_button);
         idle(50);
         assertEquals(0, bar(e, R.id.padding_horizontal_seek_bar).getProgress());
         assertEquals(0, bar(e, R.id.padding_vertical_seek_bar).getProgress());
