@@ -2016,6 +2016,7 @@ public class edit extends Activity {
         showPanelsButton.setOnClickListener(v -> showPanels());
         textToolButton.setOnClickListener(v -> showArea(fontPanel, stylePanel, spacingPanel, shadowPanel, strokePanel,
                 textToolsPanel));
+        colorToolButton.setOnClickListener(v -> showArea(colorPanel));
         layerToolButton.setOnClickListener(v -> showArea(detailPanel, ratioPanel, stickerLayout, layoutPanelBar, layoutButton,
                 mainToolsBar));
         eraseModeText.setOnClickListener(v -> showEraseLayout());
@@ -2236,7 +2237,7 @@ public class edit extends Activity {
         }
     }
 
-    // A toolbar tab (Text, Layer): the panels of its area that no other step opens come on
+    // A toolbar tab (Text, Color, Layer): the panels of its area that no other step opens come on
     // screen, once the open panels are closed.
     void showArea(View... panels) {
         closePanels();

@@ -42,7 +42,7 @@ public class PanelsTest {
     }
 
     @Test
-    public void theTextAndLayerTabsOpenThePanelsOfTheirArea() {
+    public void theTextLayerAndColorTabsOpenThePanelsOfTheirArea() {
         edit e = start();
         click(e, R.id.graphic_tool_button);
         idle(100);
@@ -54,6 +54,9 @@ public class PanelsTest {
         assertShown(e, View.VISIBLE, R.id.detail_panel, R.id.ratio_panel, R.id.sticker_layout, R.id.layout_button,
                 R.id.main_tools_bar);
         assertShown(e, View.GONE, R.id.font_panel, R.id.style_panel);
+        click(e, R.id.color_tool_button);
+        assertShown(e, View.VISIBLE, R.id.color_panel);
+        assertShown(e, View.GONE, R.id.detail_panel);
     }
 
     @Test
