@@ -21,8 +21,10 @@ class ApplyColorTextClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         target.setVisibility(View.VISIBLE);
-        // Color.parseColor throws IllegalArgumentException if the source text is not a valid
-        // colour.
-        target.setBackgroundColor(Color.parseColor(String.valueOf(source.getText().toString())));
+        // A source text that is not a valid colour leaves the background as it is.
+        try {
+            target.setBackgroundColor(Color.parseColor(String.valueOf(source.getText().toString())));
+        } catch (IllegalArgumentException e) {
+        }
     }
 }

@@ -17,10 +17,16 @@ class ApplyImageSizeTask implements Runnable {
      * from loading to editing.
      */
     public void run() {
-        // Throws NumberFormatException on empty or non-numeric text, and the divisions below fail
-        // on a 0.
-        int mImageWidth = Integer.valueOf(editor.widthInput.getText().toString());
-        int mImageHeight = Integer.valueOf(editor.heightInput.getText().toString());
+        // An emptied size field leaves everything as it is. A typed 0 never gets here: its watcher
+        // hides the apply button.
+        int mImageWidth;
+        int mImageHeight;
+        try {
+            mImageWidth = Integer.valueOf(editor.widthInput.getText().toString());
+            mImageHeight = Integer.valueOf(editor.heightInput.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // the frame fits inside the container at the typed width:height ratio
         int mImageWidthMiniLayout = (int)editor.previewContainer.getHeight() * mImageWidth / mImageHeight;
@@ -31,8 +37,9 @@ class ApplyImageSizeTask implements Runnable {
         layoutParamsViMini.addRule(RelativeLayout.CENTER_HORIZONTAL);
         editor.previewFrame.setLayoutParams(layoutParamsViMini);
 
-        // A one-sixth thumbnail: 1200x900 gives 200x150.
-        editor.scaledBitmap = Bitmap.createScaledBitmap(editor.originalBitmap, mImageWidth/6, mImageHeight/6, false);
+        // A one-sixth thumbnail: 1200x900 gives 200x150, and a picked picture under 6 px wide or
+        // high gives 1 px.
+        editor.scaledBitmap = Bitmap.createScaledBitmap(editor.originalBitmap, Math.max(1, mImageWidth/6), Math.max(1, mImageHeight/6), false);
         int maxImageWidth = editor.originalBitmap.getWidth()/2;
         int maxImageHeight = editor.originalBitmap.getHeight()/2;
         // These two tests overlap, so an image with only one side over 3500 is matched by both;

@@ -36,8 +36,13 @@ class ColorApplyClickListener implements View.OnClickListener {
     @Override
     public void onClick(View source) {
         // The text must be a colour string that Color.parseColor accepts, such as #RRGGBB;
-        // otherwise it throws IllegalArgumentException.
+        // otherwise nothing is copied or tinted.
         String selected = String.valueOf(colorLabel.getText().toString());
+        try {
+            Color.parseColor(selected);
+        } catch (IllegalArgumentException e) {
+            return;
+        }
         colorValue.setText(String.valueOf(selected));
         // The click is triggered before tinting, so anything it does to these views is overwritten
         // by the tints below.

@@ -33,12 +33,16 @@ import android.view.inputmethod.InputMethodManager;
 		    activity.hexInput.setText(activity.hexInput.getText().toString());
 		    
 			// apply hex color value to seekbars 
-			int colVal1 = Integer.decode("#"+activity.hexInput.getText().toString());
-			// Integer.decode on "#" plus the text reads it as hex, so "FF8000" becomes 0xFF8000,
-			// giving red 255, green 128 and blue 0. Text that is not hex throws
-			// NumberFormatException.
-			int colVal2 = Integer.decode("#"+activity.hexInput.getText().toString());
-			int colVal3 = Integer.decode("#"+activity.hexInput.getText().toString());
+			int colVal1, colVal2, colVal3;
+			try {
+				colVal1 = Integer.decode("#"+activity.hexInput.getText().toString());
+				// Integer.decode on "#" plus the text reads it as hex, so "FF8000" becomes 0xFF8000,
+				// giving red 255, green 128 and blue 0. Text that is not hex changes no colour.
+				colVal2 = Integer.decode("#"+activity.hexInput.getText().toString());
+				colVal3 = Integer.decode("#"+activity.hexInput.getText().toString());
+			} catch (NumberFormatException e) {
+				return;
+			}
 			int rColor = Color.red(colVal1);
 			int gColor = Color.green(colVal2);
 			int bColor = Color.blue(colVal3);

@@ -23,10 +23,12 @@ class ColorSwatchClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // The text may be a hex colour or a drawable name; sketchview accepts both.
-        this.canvas.setColor(String.valueOf(this.label.getText().toString()));
-        // Color.parseColor throws IllegalArgumentException on a drawable name, after the brush has
-        // already been set.
-        this.swatchIcon.setColorFilter(Color.parseColor(String.valueOf(this.label.getText().toString())), PorterDuff.Mode.SRC_ATOP);
+        // The text may be a hex colour or a drawable name; sketchview accepts both. A drawable
+        // name leaves the swatch untinted, and text that is neither changes nothing.
+        try {
+            this.canvas.setColor(String.valueOf(this.label.getText().toString()));
+            this.swatchIcon.setColorFilter(Color.parseColor(String.valueOf(this.label.getText().toString())), PorterDuff.Mode.SRC_ATOP);
+        } catch (IllegalArgumentException e) {
+        }
     }
 }

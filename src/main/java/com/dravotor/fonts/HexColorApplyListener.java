@@ -20,11 +20,16 @@ class HexColorApplyListener implements View.OnClickListener {
         editor.hexInput.setCursorVisible(false);
 
         //get a int representative of the hex code
-        int red = Integer.decode("#"+editor.hexInput.getText().toString());
-        // The same text is decoded three times, so red, blue and green hold the same int;
-        // Integer.decode throws NumberFormatException on empty or non-hex input.
-        int blue = Integer.decode("#" + editor.hexInput.getText().toString());
-        int green = Integer.decode("#" + editor.hexInput.getText().toString());
+        int red, blue, green;
+        try {
+            red = Integer.decode("#"+editor.hexInput.getText().toString());
+            // The same text is decoded three times, so red, blue and green hold the same int;
+            // empty or non-hex input moves no bar.
+            blue = Integer.decode("#" + editor.hexInput.getText().toString());
+            green = Integer.decode("#" + editor.hexInput.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         //convert from int to RGB
         int apinkRed= Color.red(red);
         // Each channel is extracted from the decoded int, so the channel order passed to RGBToHSV

@@ -15,11 +15,16 @@ class ParseHexColorClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        // Integer.decode throws NumberFormatException on text that is not hex; for example
-        // "#FF8000" gives 0xFF8000.
-        int red = Integer.decode("#" + owner.hexInput.getText().toString());
-        int valueA = Integer.decode("#" + owner.hexInput.getText().toString());
-        int valueB = Integer.decode("#" + owner.hexInput.getText().toString());
+        // Text that is not hex, empty or with its own "#", changes nothing; "FF8000" gives
+        // 0xFF8000.
+        int red, valueA, valueB;
+        try {
+            red = Integer.decode("#" + owner.hexInput.getText().toString());
+            valueA = Integer.decode("#" + owner.hexInput.getText().toString());
+            valueB = Integer.decode("#" + owner.hexInput.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         // The values go by channel function, not by variable name: 0xFF8000 gives 255, 128 and 0.
         int green = Color.red(red);
         int blue = Color.green(valueA);

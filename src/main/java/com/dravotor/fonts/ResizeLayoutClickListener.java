@@ -13,14 +13,17 @@ class ResizeLayoutClickListener implements View.OnClickListener {
      * The reset runs first, so the frame size read below is the reset size.
      */
     @Override public void onClick(View v) { editor.ratioResetButton.performClick();
-        // Integer.valueOf throws NumberFormatException on empty or non-numeric input.
-        int width      = Integer.valueOf (editor.ratioWidthInput.getText().toString());
-        int height     = Integer.valueOf (editor.ratioHeightInput.getText().toString());
+        // An empty side or a 0 leaves the canvas as it is.
+        int width, height;
+        try { width    = Integer.valueOf (editor.ratioWidthInput.getText().toString());
+              height   = Integer.valueOf (editor.ratioHeightInput.getText().toString());
+        } catch (NumberFormatException e) { return; }
+        if (width == 0 || height == 0) return;
         int bitmapW    = editor.canvasFrame.getWidth();
         // Scale the canvas to the entered width:height ratio
         int layoutW    = editor.canvasFrame.getHeight() * width / height;
-        // A zero width or height divides by zero; the side that would overflow the frame is cut to
-        // it, e.g. a 1080 px square frame at 4:5 gives 864 x 1080.
+        // The side that would overflow the frame is cut to it, e.g. a 1080 px square frame at 4:5
+        // gives 864 x 1080.
         int layoutH    = bitmapW * height / width;
         if (layoutW > bitmapW) layoutW = bitmapW; else layoutH = editor.canvasFrame.getHeight();
         RelativeLayout.LayoutParams params  = new RelativeLayout.LayoutParams(layoutW, layoutH);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * Sets the target's text colour from the hex input; parseColor throws on invalid text.
+ * Sets the target's text colour from the hex input; text that is no colour changes nothing.
  */
 class TextColorClickListener implements View.OnClickListener {
     final TextView hexInput;
@@ -19,6 +19,9 @@ class TextColorClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        this.target.setTextColor(Color.parseColor(String.valueOf(this.hexInput.getText().toString())));
+        try {
+            this.target.setTextColor(Color.parseColor(String.valueOf(this.hexInput.getText().toString())));
+        } catch (IllegalArgumentException e) {
+        }
     }
 }

@@ -2448,7 +2448,11 @@ public class edit extends Activity {
                 fields[i].setText(prefs.getString("brand_color" + (i + 1), fields[i].getText().toString()));
             }
         }
-        new ApplyColorsRunnable(this).run();
+        // A saved brand colour that is no colour leaves its swatches, and those after it, untinted.
+        try {
+            new ApplyColorsRunnable(this).run();
+        } catch (IllegalArgumentException e) {
+        }
     }
 
     // Request 1 (PickImageClickListener) and 2 (PickImageListener) both load the picked picture.

@@ -3,12 +3,12 @@ package com.dravotor.fonts;
 import static com.dravotor.fonts.EditorScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.ColorDrawable;
@@ -227,17 +227,17 @@ public class ColourTest {
     }
 
     @Test
-    public void aHexThatIsNoColourGreysTheConfirmButtonAndFailsTheApply() {
+    public void aHexThatIsNoColourGreysTheConfirmButtonAndAppliesNothing() {
         edit e = start();
         press(e, R.id.text_tab_button);
         open(e, R.id.backgrounds_tab, R.id.color_off_button);
         int fill = colour(e, R.id.main_text);
-        for (String text : new String[]{"zz", ""}) {
+        for (String text : new String[]{"zz", "", "#FF8000"}) {
             type(e, text);
             assertFalse(e.findViewById(R.id.hex_confirm_button).isEnabled());
             assertEquals(0xFF636365, colour(e, R.id.hex_confirm_button));
-            assertThrows(NumberFormatException.class, () -> press(e, R.id.hex_apply_button));
-            assertThrows(NumberFormatException.class, () -> press(e, R.id.rgb_apply_button));
+            press(e, R.id.hex_apply_button);
+            press(e, R.id.rgb_apply_button);
             assertBars(e, 255, 92, 89, 1, 65, 100);
             assertEquals(fill, colour(e, R.id.main_text));
         }
@@ -291,6 +291,35 @@ public class ColourTest {
         assertEquals("#FCFA4E", text(next, R.id.brand_color3_text));
         assertTint(0xFFFCFA4E, next, R.id.swatch_c3);
         assertFalse(prefs.getBoolean("brandcolors", true));
+    }
+
+    @Test
+    public void aBrandColourThatIsNoColourChangesNothingAndTheNextStartStillComes() {
+        edit e = start();
+        press(e, R.id.text_tab_button);
+        int fill = colour(e, R.id.main_text);
+        int label = colour(e, R.id.label_text);
+        ImageView cover = e.findViewById(R.id.cover_color_icon);
+        ColorFilter tint = cover.getColorFilter();
+        for (String text : new String[]{"#12", "abc"}) {
+            textView(e, R.id.brand_color3_text).setText(text);
+            for (int id : new int[]{R.id.swatch_a3, R.id.swatch_b3, R.id.swatch_c3, R.id.swatch_d3, R.id.swatch_e3}) {
+                press(e, id);
+            }
+        }
+        assertEquals(fill, colour(e, R.id.main_text));
+        assertEquals("#FF5C59", text(e, R.id.hex_label));
+        assertEquals(label, colour(e, R.id.label_text));
+        assertEquals(tint, cover.getColorFilter());
+        // a drawable name is a brush pattern: the brush takes it and the swatch stays untinted
+        textView(e, R.id.brand_color4_text).setText("style1");
+        press(e, R.id.swatch_d4);
+        assertEquals(tint, cover.getColorFilter());
+
+        press(e, R.id.save_brand_colors_button);
+        edit next = start();
+        assertEquals("abc", text(next, R.id.brand_color3_text));
+        assertTint(0xFFFF5C59, next, R.id.swatch_a1);
     }
 
     @Test

@@ -130,6 +130,12 @@ public class PictureTest {
         idle(100);
         View canvas = e.findViewById(R.id.canvas_layout);
         assertEquals(canvas.getWidth() * 3 / 4, canvas.getHeight());
+
+        // an emptied side changes nothing
+        type(e, R.id.size_input_b, "");
+        click(e, R.id.size_apply_button);
+        idle(100);
+        assertEquals(canvas.getWidth() * 3 / 4, canvas.getHeight());
     }
 
     @Test
@@ -153,6 +159,16 @@ public class PictureTest {
         idle(100);
         assertEquals(frame.getWidth(), canvas.getWidth());
         assertEquals(frame.getWidth() / 4, canvas.getHeight());
+
+        // an empty side or a 0 leaves the canvas and the panel as they are
+        open(e, R.id.layer_tool_button);
+        for (String side : new String[]{"", "0"}) {
+            type(e, R.id.ratio_height_input, side);
+            click(e, R.id.ratio_apply_button);
+            idle(100);
+            assertEquals(frame.getWidth() / 4, canvas.getHeight());
+            assertEquals(View.VISIBLE, shown(e, R.id.ratio_panel));
+        }
     }
 
     /** The photo view's centre pixel as the user sees it, its filter applied. */
