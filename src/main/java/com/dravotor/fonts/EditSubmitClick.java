@@ -48,6 +48,7 @@ import android.view.inputmethod.InputMethodManager;
 			if (activity.animationToggle.isEnabled()){
 				activity.animatedLayout.setVisibility(View.VISIBLE);
 				activity.staticLayout.setVisibility(View.GONE);
+				activity.animatedControls.setVisibility(View.VISIBLE);
 				activity.staticControls.setVisibility(View.GONE);
 				// Moving each shadow seekbar by one forces a change event so the animated view
 				// redraws. The scheduled task is expected to reset them 25 ms later.

@@ -19,11 +19,11 @@ class LineSpacingSeekListener implements SeekBar.OnSeekBarChangeListener {
         editor.previewTextCopy.setLineSpacing(0.0F, (float)progress / 50.0F);
         editor.previewTextAlt.setLineSpacing(0.0F, (float)progress / 50.0F);
         editor.shadowPreviewText.setLineSpacing(0.0F, (float)progress / 50.0F);
-        // Below 50 the shown value is (progress - 50) / 50, so 25 shows -0.5. The length limit is
-        // 4 to leave room for the minus sign.
+        // The shown value is the multiplier, so 25 shows 0.5. Below 50 the length limit is 4, for
+        // values such as 0.98.
         if (progress < 50) {
-            editor.lineSpacingValueText.setText(String.valueOf(((double)progress-50.0)/(double)50.0));
-            editor.lineSpacingValueLabel.setText(String.valueOf(((double)progress-50.0)/(double)50.0));
+            editor.lineSpacingValueText.setText(String.valueOf(((double)progress)/(double)50.0));
+            editor.lineSpacingValueLabel.setText(String.valueOf(((double)progress)/(double)50.0));
             editor.lineSpacingValueText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
         } else {
             editor.lineSpacingValueText.setText(String.valueOf(((double)progress)/(double)50.0));

@@ -14,5 +14,4 @@ class ShowKeyboardClickListener implements View.OnClickListener {
         // Placing the cursor at the end lets typing continue after the current value.
         editor.ratioHeightInput.setFocusableInTouchMode(true); editor.ratioHeightInput.setSelection(editor.ratioHeightInput.getText().length());
         InputMethodManager imm = (InputMethodManager) editor.getSystemService(Context.INPUT_METHOD_SERVICE);
-        // Toggle hides the keyboard if it is already shown.
-        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED,0); } }
+        imm.showSoftInput(editor.ratioHeightInput, InputMethodManager.SHOW_FORCED); } }

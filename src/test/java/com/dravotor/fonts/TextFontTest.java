@@ -77,6 +77,7 @@ public class TextFontTest {
         assertEquals(View.GONE, shown(e, R.id.edit_hint));
         // Animated branch: the shadow bars are nudged and ColorProgressResetTask puts them back.
         assertEquals(View.VISIBLE, shown(e, R.id.animated_layout));
+        assertEquals(View.VISIBLE, shown(e, R.id.animated_controls));
         assertEquals(View.GONE, shown(e, R.id.static_layout));
         assertEquals(radiusBefore + 1, radius.getProgress());
         idle(25);
