@@ -75,11 +75,14 @@ public class erase_view extends View {
             bitmap = undoStack.get(undoStack.size() - 1).copy(bitmap.getConfig(), bitmap.isMutable());
             canvas = new Canvas(bitmap);
             invalidate();
+            // The shown image is the top snapshot, so the next touch-down does not store it again.
+            skipSave = true;
         }
     }
 
     /**
-     * The first undo snapshot is the starting image and is never popped, so undo stops at it.
+     * The first undo snapshot (the starting image, or the oldest of the last 10 kept) is never
+     * popped, so undo stops at it.
      */
     public void undo() {
         // save the current state first if a stroke was drawn since the last snapshot
@@ -92,11 +95,9 @@ public class erase_view extends View {
             bitmap = undoStack.get(undoStack.size() - 1).copy(bitmap.getConfig(), bitmap.isMutable());
             canvas = new Canvas(bitmap);
             invalidate();
-            // Back at the starting image, the next touch-down skips saving a snapshot, so the base
+            // The shown image is the top snapshot, so the next touch-down skips saving it, and it
             // is not stored twice.
-            if (undoStack.size() == 1) {
-                skipSave = true;
-            }
+            skipSave = true;
         }
     }
 
@@ -149,11 +150,15 @@ public class erase_view extends View {
             // ignored.
             case 0:
                 drawing = true;
-                // Each stroke is saved before it starts, so one undo removes exactly one stroke.
+                // Each stroke is saved before it starts, so one undo removes exactly one stroke. A
+                // new stroke ends what can be redone, and only the last 10 snapshots are kept.
+                redoStack.clear();
                 if (!skipSave)
                     undoStack.add(bitmap.copy(bitmap.getConfig(), bitmap.isMutable()));
                 else
                 skipSave = false;
+                if (undoStack.size() > 10)
+                    undoStack.remove(0);
                 path.moveTo(f1, f2);
                 invalidate();
                 return true;

@@ -170,6 +170,16 @@ public class DrawEraseTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle(10);
         assertTrue(erased(picture(eraser).getPixel(100, 50)));
+
+        // a new stroke after an undo leaves nothing to redo
+        click(e, R.id.erase_dialog_button);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(10);
+        stroke(eraser, 20, 200, 120);
+        click(e, R.id.erase_dialog_button);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle(10);
+        assertTrue(erased(picture(eraser).getPixel(100, 120)));
     }
 
     @Test
