@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Handler;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -73,9 +74,10 @@ public class shop extends Activity implements com.google.android.gms.ads.d.c {
 
     }
 
+    // A failed load, with no network for one, is tried again 30 s later, not at once.
     @Override
     public void c(int errorCode) {
-        loadAd();
+        new Handler().postDelayed(this::loadAd, 30000);
     }
 
     @Override

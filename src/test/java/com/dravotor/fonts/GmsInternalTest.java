@@ -2,7 +2,6 @@ package com.dravotor.fonts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
 
 import android.os.RemoteException;
 import com.google.android.gms.ads.i;
@@ -32,7 +31,7 @@ public class GmsInternalTest {
     }
 
     @Test
-    public void eachCallbackReachesTheListenerThenThrows() {
+    public void eachCallbackReachesTheListenerAndReturns() {
         List<String> calls = new ArrayList<>();
         lI forwarder = new lI(new i.a_2() {
             public void a() { calls.add("a"); }
@@ -43,11 +42,7 @@ public class GmsInternalTest {
         });
         Runnable[] callbacks = {forwarder::Jb, forwarder::Kb, forwarder::Oa, forwarder::eb, () -> forwarder.k(true)};
         for (Runnable callback : callbacks) {
-            try {
-                callback.run();
-                fail("returned normally");
-            } catch (NullPointerException expected) {
-            }
+            callback.run();
         }
         assertEquals(List.of("d", "c", "a", "b", "atrue"), calls);
     }
