@@ -1,6 +1,7 @@
 package com.dravotor.fonts;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.ActivityCompat;
@@ -22,9 +23,9 @@ public class splash extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.side);
         this.splashText = (TextView) findViewById(R.id.splash_texty_icon);
-        // 0 is PERMISSION_GRANTED; without it the delayed launch is skipped and the permission
-        // callback starts the editor.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        // Without the permission the delayed launch is skipped and the permission callback starts
+        // the editor.
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
             return;
         }
@@ -39,7 +40,7 @@ public class splash extends Activity {
             case 1:
                 // An empty result array means the request was cancelled, which is treated as a
                 // denial.
-                if (grantResults.length > 0 && grantResults[0] == 0) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     this.splashText.setBackgroundResource(R.drawable.load_icon);
                     new Handler().postDelayed(new OpenEditorTask(this), 500);
                     return;
