@@ -8,11 +8,10 @@ import android.content.Intent;
 class LaunchEditRunnable implements Runnable {
 
     final splash splashScreen;
-    LaunchEditRunnable(splash s) { splashScreen = s; }
+    LaunchEditRunnable(splash splashScreen) { this.splashScreen = splashScreen; }
 
     @Override
     public void run() {
-        Intent launchEditIntent = new Intent(splashScreen, edit.class);
-        splashScreen.startActivity(launchEditIntent);
+        splashScreen.startActivity(new Intent(splashScreen, edit.class));
     }
 }
