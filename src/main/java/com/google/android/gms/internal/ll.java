@@ -8,13 +8,9 @@ public final class ll {
      * threads.
      */
     public static synchronized nl a() {
-        nl nlVar;
-        synchronized (ll.class) {
-            if (a == null) {
-                a = new ml();
-            }
-            nlVar = a;
+        if (a == null) {
+            a = new ml();
         }
-        return nlVar;
+        return a;
     }
 }
