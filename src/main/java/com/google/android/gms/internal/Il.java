@@ -7,8 +7,8 @@ import android.os.RemoteException;
  * superclass.
  */
 public final class Il extends Fl {
-    public Il(int i, String str, Integer num) {
-        super(0, str, num);
+    public Il(int source, String key, Integer defaultValue) {
+        super(0, key, defaultValue);
     }
 
     private final Integer b(Nl nl) {
