@@ -1,6 +1,7 @@
 package com.dravotor.fonts;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 /**
  * A countdown that drives the edit screen's scroll view. It reaches into the activity through the
@@ -24,8 +25,8 @@ class AutoScrollTimer extends CountDownTimer {
         // The activity's stored timer is cancelled so that no later tick can move the view after
         // the final jump.
         submitClick.activity.autoScrollTimer.cancel();
-        // The value 33 is View.FOCUS_UP, so fullScroll moves the view back to the top.
-        submitClick.activity.scrollView.fullScroll(33);
+        // fullScroll moves the view back to the top.
+        submitClick.activity.scrollView.fullScroll(View.FOCUS_UP);
     }
 
     @Override
