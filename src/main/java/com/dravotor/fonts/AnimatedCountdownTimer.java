@@ -12,8 +12,8 @@ class AnimatedCountdownTimer extends CountDownTimer {
     final edit editor;
     final Animation animation;
 
-    AnimatedCountdownTimer(edit editor, long millsInFuture, long countDownInterval, Animation animation) {
-        super(millsInFuture, countDownInterval);
+    AnimatedCountdownTimer(edit editor, long millisInFuture, long countDownInterval, Animation animation) {
+        super(millisInFuture, countDownInterval);
         this.editor = editor;
         this.animation = animation;
     }

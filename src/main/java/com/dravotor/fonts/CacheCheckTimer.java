@@ -14,9 +14,9 @@ import java.io.File;
 class CacheCheckTimer extends CountDownTimer {
     final edit owner;
 
-    CacheCheckTimer(edit edit, long x0, long x1) {
-        super(x0, x1);
-        this.owner = edit;
+    CacheCheckTimer(edit owner, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.owner = owner;
     }
 
     public void onTick(long millisUntilFinished) {
