@@ -1,5 +1,6 @@
 package com.dravotor.fonts;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.CountDownTimer;
 import android.view.View;
@@ -43,9 +44,9 @@ import android.view.View;
 				activity.rateButton.setVisibility(View.GONE);
 				activity.feedbackButton.setVisibility(View.VISIBLE);
 
-				SharedPreferences prefs1 = activity.getSharedPreferences(
-						"rate.txt", 0); // 0 - for private mode
-				SharedPreferences.Editor editor = prefs1.edit();
+				SharedPreferences prefs = activity.getSharedPreferences(
+						"rate.txt", Context.MODE_PRIVATE);
+				SharedPreferences.Editor editor = prefs.edit();
 				editor.putBoolean("rated_app", true);
 				// commit writes synchronously, so the flag is stored before the timer is
 				// cancelled.
