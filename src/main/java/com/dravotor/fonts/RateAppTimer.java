@@ -5,12 +5,11 @@ import android.content.SharedPreferences;
 import android.os.CountDownTimer;
 import android.view.View;
 
-// The rate request timer
+	 /**
+	  * The rate request timer. Only onFinish acts: it closes the rate panel, restores the
+	  * workspace and records that the app was rated.
+	  */
 	 class RateAppTimer extends CountDownTimer {
-		/**
-		 * Only onFinish acts: it closes the rate panel, restores the workspace and records that
-		 * the app was rated.
-		 */
 		edit activity;
 
 		RateAppTimer( edit activity, long millisInFuture, long countDownInterval) {
