@@ -4,7 +4,7 @@ import android.view.View;
 
 class ExitAppClickListener implements View.OnClickListener {
     final edit editor;
-    ExitAppClickListener(edit a) { editor = a;  }
+    ExitAppClickListener(edit editor) { this.editor = editor;  }
     /**
      * System.exit ends the process even after finish and moving the task back.
      */

@@ -9,8 +9,8 @@ import android.view.View;
  */
 class RateAppClickListener implements View.OnClickListener {
     final edit editor;
-    RateAppClickListener(edit e){
-        editor=e;
+    RateAppClickListener(edit editor){
+        this.editor=editor;
     }
     @Override
     public void onClick(View view) {

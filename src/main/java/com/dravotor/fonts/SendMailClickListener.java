@@ -8,9 +8,9 @@ import android.view.View;
  */
 class SendMailClickListener implements View.OnClickListener {
     final edit owner;
-    SendMailClickListener(final edit edtactvty)
+    SendMailClickListener(final edit owner)
     {
-        owner = edtactvty;
+        this.owner = owner;
     }
     @Override
     public void onClick(View view) {

@@ -10,9 +10,9 @@ class ShareTextClickListener implements View.OnClickListener
 {
     final edit owner;   //Passed in activity
 
-    ShareTextClickListener(final edit edtactvty)
+    ShareTextClickListener(final edit owner)
     {
-        owner = edtactvty;
+        this.owner = owner;
     }
     @Override
     public void onClick(View view)

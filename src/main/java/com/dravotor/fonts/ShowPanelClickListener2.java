@@ -7,8 +7,8 @@ import android.view.View;
  */
 class ShowPanelClickListener2 implements View.OnClickListener {
     final edit editor;
-    ShowPanelClickListener2(edit e){
-        editor=e;
+    ShowPanelClickListener2(edit editor){
+        this.editor=editor;
     }
     @Override
     public void onClick(View view) {
