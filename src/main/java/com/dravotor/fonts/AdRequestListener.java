@@ -14,6 +14,6 @@ class AdRequestListener extends AdListener {
      * Loads a fresh interstitial with a default request each time this callback runs.
      */
     public void a() {
-        editor.interstitialAd.loadAd(new AdRequest.Builder().build() );
+        editor.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

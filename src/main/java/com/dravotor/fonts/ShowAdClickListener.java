@@ -19,8 +19,6 @@ class ShowAdClickListener implements View.OnClickListener
     {
         editor.showAdView();
 
-        Handler handler = new Handler();
-
-        handler.postDelayed(new ShowAdRunnable(this), 75);
+        new Handler().postDelayed(new ShowAdRunnable(this), 75);
     }
 }
