@@ -1718,7 +1718,7 @@ public class edit extends Activity {
         showAdButton.setOnClickListener(new ShowAdClickListener(this));
         buyProButton.setOnClickListener(new PurchaseMonthClick(this));
         rateButton.setOnClickListener(new ShowPanelClickListener2(this));
-        rateLaterButton.setOnClickListener(new RateAppClickListener(this));
+        rateLaterButton.setOnClickListener(new RateLaterClickListener(this));
         feedbackButton.setOnClickListener(new SendMailClickListener(this));
         translateButton.setOnClickListener(new ShareTextClickListener(this));
         exitButton.setOnClickListener(new ExitAppClickListener(this));

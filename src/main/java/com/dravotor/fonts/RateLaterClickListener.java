@@ -7,9 +7,9 @@ import android.view.View;
 /**
  * Closes the rate panel, brings back the main editing UI, and stores the rating flag as false.
  */
-class RateAppClickListener implements View.OnClickListener {
+class RateLaterClickListener implements View.OnClickListener {
     final edit editor;
-    RateAppClickListener(edit editor){
+    RateLaterClickListener(edit editor){
         this.editor=editor;
     }
     @Override
