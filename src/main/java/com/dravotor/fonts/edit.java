@@ -1720,7 +1720,7 @@ public class edit extends Activity {
         rateButton.setOnClickListener(new ShowPanelClickListener2(this));
         rateLaterButton.setOnClickListener(new RateLaterClickListener(this));
         feedbackButton.setOnClickListener(new SendMailClickListener(this));
-        translateButton.setOnClickListener(new ShareTextClickListener(this));
+        translateButton.setOnClickListener(new TranslationMailClickListener(this));
         exitButton.setOnClickListener(new ExitAppClickListener(this));
         shopButton.setOnClickListener(new OpenShopClick(this));
         hueSeekBar.setOnSeekBarChangeListener(new ColorSeekListener2(this));

@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Opens a chooser to send a mail whose subject and body come from string resources.
  */
-class ShareTextClickListener implements View.OnClickListener
+class TranslationMailClickListener implements View.OnClickListener
 {
     final edit owner;   //Passed in activity
 
-    ShareTextClickListener(final edit owner)
+    TranslationMailClickListener(final edit owner)
     {
         this.owner = owner;
     }
