@@ -31,7 +31,7 @@ class RateLaterClickListener implements View.OnClickListener {
         // follow.
         prefsEditor.commit();
         editor.drawButton.performClick();
-        // Cancels the pending rate reminder so the prompt does not come back.
+        // Cancels a pending rate timer, so it does not record the app as rated after all.
         editor.rateReminder.cancel();
     }
 }
