@@ -6,9 +6,9 @@ import android.view.View;
  * Deferred task that shows the draw panel's brush controls again after the brush size drag ends.
  */
 class BrushSizeSeekEndRunnable implements Runnable {
-    final TextScaleSeekBarListener host;
+    final SketchBrushSizeSeekListener host;
 
-    BrushSizeSeekEndRunnable(TextScaleSeekBarListener host) {
+    BrushSizeSeekEndRunnable(SketchBrushSizeSeekListener host) {
         this.host = host;
     }
 

@@ -1764,7 +1764,7 @@ public class edit extends Activity {
         shapeModeButton.setOnClickListener(new ShowPanelListener(this));
         brushTabLabel.setOnClickListener(new ForwardClickListener2(this));
         clearButton.setOnClickListener(new DrawingResetClickListener(this));
-        brushSizeSeekBar.setOnSeekBarChangeListener(new TextScaleSeekBarListener(this));
+        brushSizeSeekBar.setOnSeekBarChangeListener(new SketchBrushSizeSeekListener(this));
         brushResetButton.setOnClickListener(new ResetBrushClickListener(this));
         brushOpacitySeekBar.setOnSeekBarChangeListener(new OpacitySeekBarListener(this));
         brushSizeSeek.setOnSeekBarChangeListener(new BrushSizeSeekListener(this));

@@ -8,9 +8,9 @@ import android.widget.SeekBar;
 /**
  * Sets the brush size from the seek bar and shows a scaled preview while the bar is being dragged.
  */
-class TextScaleSeekBarListener implements SeekBar.OnSeekBarChangeListener {
+class SketchBrushSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
     final edit editor;
-    TextScaleSeekBarListener(edit e){
+    SketchBrushSizeSeekListener(edit e){
         editor = e;
     }
     @Override
