@@ -6,9 +6,9 @@ import android.view.View;
  * Deferred task that restores the brush panel title and controls after the fade out.
  */
 class ShowBrushViewsRunnable implements Runnable {
-    final BrushSizeSeekBarListener host;
+    final BrushBlurSeekBarListener host;
 
-    ShowBrushViewsRunnable(BrushSizeSeekBarListener host) {
+    ShowBrushViewsRunnable(BrushBlurSeekBarListener host) {
         this.host = host;
     }
 

@@ -1769,7 +1769,7 @@ public class edit extends Activity {
         brushOpacitySeekBar.setOnSeekBarChangeListener(new OpacitySeekBarListener(this));
         brushSizeSeek.setOnSeekBarChangeListener(new BrushSizeSeekListener(this));
         brushSizeResetButton.setOnClickListener(new BrushSizeResetClickListener(this));
-        brushBlurSeekBar.setOnSeekBarChangeListener(new BrushSizeSeekBarListener(this));
+        brushBlurSeekBar.setOnSeekBarChangeListener(new BrushBlurSeekBarListener(this));
         eraseDialogButton.setOnClickListener(new ShowDialogListener(this));
         eraseSaveButton.setOnClickListener(new SaveAndHideClickListener(this));
         rangeResetButton.setOnClickListener(new ResetProgressOneClickListener(this));

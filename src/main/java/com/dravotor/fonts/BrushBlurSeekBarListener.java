@@ -8,10 +8,10 @@ import android.widget.SeekBar;
 /**
  * Brush listener that sets the erase view's brush blur to progress + 1, so it is never 0.
  */
-class BrushSizeSeekBarListener implements SeekBar.OnSeekBarChangeListener{
+class BrushBlurSeekBarListener implements SeekBar.OnSeekBarChangeListener{
     final edit editor;
 
-    BrushSizeSeekBarListener(edit editor) {
+    BrushBlurSeekBarListener(edit editor) {
         this.editor = editor;
     }
 
