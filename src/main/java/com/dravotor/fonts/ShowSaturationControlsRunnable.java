@@ -6,9 +6,9 @@ import android.view.View;
  * Posted after saturation tracking stops, to show its controls and label again.
  */
 class ShowSaturationControlsRunnable implements Runnable {
-    final SaturationSeekListener3 owner;
+    final BrightnessSeekListener owner;
 
-    ShowSaturationControlsRunnable(SaturationSeekListener3 saturationSeekListener3) {
+    ShowSaturationControlsRunnable(BrightnessSeekListener saturationSeekListener3) {
         this.owner = saturationSeekListener3;
     }
 

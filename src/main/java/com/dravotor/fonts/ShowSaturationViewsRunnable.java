@@ -6,9 +6,9 @@ import android.view.View;
  * Deferred task that restores the saturation panel title and controls after the fade out.
  */
 class ShowSaturationViewsRunnable implements Runnable {
-    final SaturationSeekListener2 host;
+    final ContrastSeekListener host;
 
-    ShowSaturationViewsRunnable(SaturationSeekListener2 host) {
+    ShowSaturationViewsRunnable(ContrastSeekListener host) {
         this.host = host;
     }
 

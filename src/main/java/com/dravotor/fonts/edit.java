@@ -1865,8 +1865,8 @@ public class edit extends Activity {
         adjustToolButton.setOnClickListener(new ResetSlidersClick(this));
         ratioApplyButton.setOnClickListener(new ResizeLayoutClickListener(this));
         imageSaturationSeek.setOnSeekBarChangeListener(new SaturationSeekListener(this));
-        contrastSeekBar.setOnSeekBarChangeListener(new SaturationSeekListener2(this));
-        brightnessSeek.setOnSeekBarChangeListener(new SaturationSeekListener3(this));
+        contrastSeekBar.setOnSeekBarChangeListener(new ContrastSeekListener(this));
+        brightnessSeek.setOnSeekBarChangeListener(new BrightnessSeekListener(this));
         ratioHeightInput.setOnClickListener(new ShowKeyboardClickListener(this));
         filterToolButton.setOnClickListener(new ShowPanelClick(this));
         sizeInputA.addTextChangedListener(new SizeInputAWatcher(this));

@@ -8,9 +8,9 @@ import android.widget.SeekBar;
  * Recomputes a combined saturation, contrast and brightness colour filter whenever a slider moves,
  * and applies it to all photo views.
  */
-class SaturationSeekListener2 implements SeekBar.OnSeekBarChangeListener {
+class ContrastSeekListener implements SeekBar.OnSeekBarChangeListener {
     final edit editor;
-    SaturationSeekListener2(edit activity) { editor = activity; }
+    ContrastSeekListener(edit activity) { editor = activity; }
     @Override public void onProgressChanged(SeekBar sb, int p, boolean s) {
         // Saturation and contrast are scaled so progress 255 gives 1.0; brightness is an offset,
         // so progress 255 gives 0.

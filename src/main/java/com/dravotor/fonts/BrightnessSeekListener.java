@@ -6,10 +6,10 @@ import android.os.Handler;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-class SaturationSeekListener3 implements SeekBar.OnSeekBarChangeListener {
+class BrightnessSeekListener implements SeekBar.OnSeekBarChangeListener {
     final edit editor;
 
-    SaturationSeekListener3(edit edit) {
+    BrightnessSeekListener(edit edit) {
         editor = edit;
     }
 
