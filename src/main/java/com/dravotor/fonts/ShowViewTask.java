@@ -4,9 +4,9 @@ import android.view.View;
 
 class ShowViewTask implements Runnable {
 
-    final ViewRefHolder owner;
+    final RenderPreviewClickListener owner;
 
-    ShowViewTask(ViewRefHolder owner) {
+    ShowViewTask(RenderPreviewClickListener owner) {
         this.owner = owner;
     }
 

@@ -1884,7 +1884,7 @@ public class edit extends Activity {
         firstPreviewButton.setOnClickListener(new ShowPreviewListener(this));
         effectTabButton.setOnClickListener(new ShowResultClickListener(this));
         secondPreviewButton.setOnClickListener(new ShowSecondPreviewListener(this));
-        renderButton.setOnClickListener(new ViewRefHolder(this));
+        renderButton.setOnClickListener(new RenderPreviewClickListener(this));
         scaleSeek.setOnSeekBarChangeListener(new ScaleSeekBarListener(this));
         scaleSeekMinusButton.setOnClickListener(new DecrementScaleClick(this));
         scaleSeekStepDownButton.setOnClickListener(new DecrementScaleClickListener(this));

@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.view.View;
 
-class ViewRefHolder implements View.OnClickListener 
+class RenderPreviewClickListener implements View.OnClickListener 
 {
     final edit editor;
 
-    ViewRefHolder(edit editor)
+    RenderPreviewClickListener(edit editor)
     {
         this.editor = editor;
     }
