@@ -14,6 +14,6 @@ class ResetBrushClickListener implements View.OnClickListener{
         // Progress 1 means a brush size of 2, because the size is progress plus one.
         editor.brushSizeSeekBar.setProgress(1);
         // The listener shows the preview, so this hides it again after 25 ms.
-        new Handler().postDelayed(new ResetSeekBarRunnable(this), 25);
+        new Handler().postDelayed(new HideBrushPreviewRunnable(this), 25);
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Hides the brush preview once the programmatic reset has shown it.
  */
-class ResetSeekBarRunnable implements Runnable {
+class HideBrushPreviewRunnable implements Runnable {
     final ResetBrushClickListener holder;
-    ResetSeekBarRunnable(ResetBrushClickListener r){
+    HideBrushPreviewRunnable(ResetBrushClickListener r){
         holder = r;
     }
     @Override
