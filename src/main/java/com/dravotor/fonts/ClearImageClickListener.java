@@ -7,5 +7,5 @@ import android.view.View;
  */
 class ClearImageClickListener implements View.OnClickListener {
     final edit editor;
-    ClearImageClickListener(edit a) { editor = a;  }
+    ClearImageClickListener(edit edit) { editor = edit;  }
     @Override public void onClick(View v) { editor.stickerImage.setImageResource(R.drawable.empty); editor.stickerPlaceholder.setVisibility(View.VISIBLE); editor.stickerConfirmButton.performClick(); } }

@@ -6,7 +6,7 @@ package com.dravotor.fonts;
 class EnableButtonsRunnable implements Runnable {
 
     final PickImageClickListener holder;
-    EnableButtonsRunnable(PickImageClickListener picl) { this.holder = picl; }
+    EnableButtonsRunnable(PickImageClickListener listener) { this.holder = listener; }
 
     @Override
     public void run() {

@@ -16,15 +16,15 @@ class LoadBitmapTask implements Runnable {
         // Assumes the picture view holds a BitmapDrawable; any other drawable fails the cast.
         activity.pictureBitmap = ((BitmapDrawable) activity.pictureView.getDrawable()).getBitmap();
 
-        int widthb = activity.pictureBitmap.getWidth();
-        int heightb = activity.pictureBitmap.getHeight();
+        int width = activity.pictureBitmap.getWidth();
+        int height = activity.pictureBitmap.getHeight();
 
         // The same dimensions fill both the labels and the editable fields.
-        activity.widthLabel.setText(String.valueOf(widthb));
-        activity.heightLabel.setText(String.valueOf(heightb));
+        activity.widthLabel.setText(String.valueOf(width));
+        activity.heightLabel.setText(String.valueOf(height));
 
-        activity.widthField.setText(String.valueOf(widthb));
-        activity.heightField.setText(String.valueOf(heightb));
+        activity.widthField.setText(String.valueOf(width));
+        activity.heightField.setText(String.valueOf(height));
 
         activity.sizePanel.setVisibility(View.VISIBLE);
 

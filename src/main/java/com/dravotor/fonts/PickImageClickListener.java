@@ -20,13 +20,13 @@ class PickImageClickListener implements View.OnClickListener {
 
         new Handler().postDelayed(new EnableButtonsRunnable(this), 500);
 
-        Intent i = new Intent();
-        i.setAction(Intent.ACTION_GET_CONTENT);
-        i.addCategory(Intent.CATEGORY_OPENABLE);
-        i.setType("image/*");
+        Intent intent = new Intent();
+        intent.setAction(Intent.ACTION_GET_CONTENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        intent.setType("image/*");
 
         // Request code 1 identifies this pick when the result comes back.
-        activity.startActivityForResult(Intent.createChooser(i, activity.getString(R.string.open_picture)), 1);
+        activity.startActivityForResult(Intent.createChooser(intent, activity.getString(R.string.open_picture)), 1);
 
     }
 

@@ -7,5 +7,5 @@ import android.view.View;
  */
 class ResetImageClickListener implements View.OnClickListener {
     final edit editor;
-    ResetImageClickListener(edit a) { editor = a;  }
+    ResetImageClickListener(edit edit) { editor = edit;  }
     @Override public void onClick(View v) { editor.resetOverlay(); editor.overlayImage.setImageResource(R.drawable.empty); } }

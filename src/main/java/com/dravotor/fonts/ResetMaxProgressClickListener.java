@@ -7,5 +7,5 @@ import android.view.View;
  */
 class ResetMaxProgressClickListener implements View.OnClickListener {
     final edit editor;
-    ResetMaxProgressClickListener(edit a) { editor = a;  }
+    ResetMaxProgressClickListener(edit edit) { editor = edit;  }
     @Override public void onClick(View v) { editor.contrastSeekBar.setProgress(255); } }

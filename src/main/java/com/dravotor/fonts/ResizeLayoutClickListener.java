@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
  */
 class ResizeLayoutClickListener implements View.OnClickListener {
     final edit editor;
-    ResizeLayoutClickListener(edit a) { editor = a;  }
+    ResizeLayoutClickListener(edit edit) { editor = edit;  }
     /**
      * The reset runs first, so the frame size read below is the reset size.
      */
@@ -19,13 +19,13 @@ class ResizeLayoutClickListener implements View.OnClickListener {
               height   = Integer.valueOf (editor.ratioHeightInput.getText().toString());
         } catch (NumberFormatException e) { return; }
         if (width == 0 || height == 0) return;
-        int bitmapW    = editor.canvasFrame.getWidth();
+        int frameW     = editor.canvasFrame.getWidth();
         // Scale the canvas to the entered width:height ratio
         int layoutW    = editor.canvasFrame.getHeight() * width / height;
         // The side that would overflow the frame is cut to it, e.g. a 1080 px square frame at 4:5
         // gives 864 x 1080.
-        int layoutH    = bitmapW * height / width;
-        if (layoutW > bitmapW) layoutW = bitmapW; else layoutH = editor.canvasFrame.getHeight();
+        int layoutH    = frameW * height / width;
+        if (layoutW > frameW) layoutW = frameW; else layoutH = editor.canvasFrame.getHeight();
         RelativeLayout.LayoutParams params  = new RelativeLayout.LayoutParams(layoutW, layoutH);
         params.addRule(RelativeLayout.CENTER_VERTICAL);
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);

@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager;
  */
 class ShowKeyboardClickListener implements View.OnClickListener {
     final edit editor;
-    ShowKeyboardClickListener(edit a) { editor = a;  }
+    ShowKeyboardClickListener(edit edit) { editor = edit;  }
     @Override public void onClick(View v) {
         // Placing the cursor at the end lets typing continue after the current value.
         editor.ratioHeightInput.setFocusableInTouchMode(true); editor.ratioHeightInput.setSelection(editor.ratioHeightInput.getText().length());

@@ -8,7 +8,7 @@ import android.view.View;
 class ShowPanelsRunnable2 implements Runnable {
 
     final ColorSeekListener holder;
-    ShowPanelsRunnable2(ColorSeekListener csl) { this.holder = csl; }
+    ShowPanelsRunnable2(ColorSeekListener listener) { this.holder = listener; }
 
     @Override
     public void run() {

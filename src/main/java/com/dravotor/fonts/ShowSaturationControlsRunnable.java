@@ -8,8 +8,8 @@ import android.view.View;
 class ShowSaturationControlsRunnable implements Runnable {
     final BrightnessSeekListener owner;
 
-    ShowSaturationControlsRunnable(BrightnessSeekListener saturationSeekListener3) {
-        this.owner = saturationSeekListener3;
+    ShowSaturationControlsRunnable(BrightnessSeekListener brightnessSeekListener) {
+        this.owner = brightnessSeekListener;
     }
 
     public void run() {

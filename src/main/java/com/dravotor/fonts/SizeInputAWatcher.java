@@ -14,12 +14,12 @@ class SizeInputAWatcher implements TextWatcher
         this.editor = editor;
     }
 
-    public void afterTextChanged (Editable c)
+    public void afterTextChanged (Editable s)
     {
 
     }
 
-    public void beforeTextChanged (CharSequence c, int start, int before, int count)
+    public void beforeTextChanged (CharSequence s, int start, int count, int after)
     {
 
     }
@@ -27,15 +27,15 @@ class SizeInputAWatcher implements TextWatcher
     /**
      * Empty text is skipped, so the warning and the other input keep their previous state.
      */
-    public void onTextChanged (CharSequence c, int start, int before, int count)
+    public void onTextChanged (CharSequence s, int start, int before, int count)
     {
         if (editor.sizeInputA.getText().length() > 0)
         {
             // Integer.parseInt throws on text like "-" or on numbers beyond the int range.
-            int sizeD = Integer.parseInt(editor.sizeInputA.getText().toString());
+            int size = Integer.parseInt(editor.sizeInputA.getText().toString());
 
             // Accepts 40 to 5000 inclusive: 40 enables sizeInputB, while 39 and 5001 disable it.
-            if (sizeD > 39 && sizeD < 5001)
+            if (size > 39 && size < 5001)
             {
                 editor.sizeWarning.setVisibility(View.VISIBLE);
 

@@ -14,12 +14,12 @@ class SizeInputBWatcher implements TextWatcher
         this.editor = editor;
     }
 
-    public void afterTextChanged (Editable c)
+    public void afterTextChanged (Editable s)
     {
 
     }
 
-    public void beforeTextChanged (CharSequence c, int start, int before, int count)
+    public void beforeTextChanged (CharSequence s, int start, int count, int after)
     {
 
     }
@@ -28,14 +28,14 @@ class SizeInputBWatcher implements TextWatcher
      * Mirrors SizeInputAWatcher: empty text is skipped and 40 to 5000 inclusive enables the other
      * input.
      */
-    public void onTextChanged (CharSequence c, int start, int before, int count)
+    public void onTextChanged (CharSequence s, int start, int before, int count)
     {
         if (editor.sizeInputB.getText().length() > 0)
         {
             // Integer.parseInt throws on text like "-" or on numbers beyond the int range.
-            int sizeD = Integer.parseInt(editor.sizeInputB.getText().toString());
+            int size = Integer.parseInt(editor.sizeInputB.getText().toString());
 
-            if (sizeD > 39 && sizeD < 5001)
+            if (size > 39 && size < 5001)
             {
                 editor.sizeWarning.setVisibility(View.VISIBLE);
 

@@ -18,8 +18,8 @@ class TextSizeDoubleListener implements View.OnClickListener {
     public void onClick(View v) {
 
         //put double the preview frame width into the text inputs
-        int seek=editor.previewFrame.getWidth();
-        int newSize=seek*2;
+        int frameWidth=editor.previewFrame.getWidth();
+        int newSize=frameWidth*2;
         editor.textInput.setText((String.valueOf(newSize)));
         editor.textMirror.setText((String.valueOf(newSize)));
         editor.sizeOptionsPanel.setVisibility(View.GONE);
