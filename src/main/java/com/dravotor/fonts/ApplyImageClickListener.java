@@ -18,9 +18,9 @@ class ApplyImageClickListener implements View.OnClickListener {
         activity.resultFrame.setVisibility(View.VISIBLE);
         activity.editorPanel.setVisibility(View.GONE);
         // One captured bitmap feeds both the layer image and the result view.
-        Bitmap d = activity.captureBitmap(activity.captureArea);
-        activity.layerImage9.setImageBitmap(d);
-        activity.resultImage.setImageBitmap(d);
+        Bitmap bitmap = activity.captureBitmap(activity.captureArea);
+        activity.layerImage9.setImageBitmap(bitmap);
+        activity.resultImage.setImageBitmap(bitmap);
         activity.showResult();
         // Further result steps run 75 ms later.
         new Handler().postDelayed(new ShowEditPanelRunnable(this), 75);

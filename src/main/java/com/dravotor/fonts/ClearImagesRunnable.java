@@ -8,17 +8,17 @@ import android.widget.ImageView;
  */
 class ClearImagesRunnable implements Runnable {
     final ResetViewClickListener holder;
-    ClearImagesRunnable(ResetViewClickListener r){
-        holder = r;
+    ClearImagesRunnable(ResetViewClickListener listener){
+        holder = listener;
     }
     @Override
     public void run() {
         holder.editor.gifPreviewImage.setVisibility(View.VISIBLE);
         holder.editor.gifCaptionText.setText("");
-        ImageView[] gif_ls = new ImageView[]{holder.editor.gifView1, holder.editor.gifView2, holder.editor.gifView3, holder.editor.gifView4, holder.editor.gifView5, holder.editor.gifView6, holder.editor.gifView7, holder.editor.gifView8, holder.editor.gifView9, holder.editor.gifView10};
-        for (int i1 = 0; i1 < gif_ls.length; ++i1) {
+        ImageView[] gifViews = new ImageView[]{holder.editor.gifView1, holder.editor.gifView2, holder.editor.gifView3, holder.editor.gifView4, holder.editor.gifView5, holder.editor.gifView6, holder.editor.gifView7, holder.editor.gifView8, holder.editor.gifView9, holder.editor.gifView10};
+        for (int i = 0; i < gifViews.length; ++i) {
             // Every gif view slot is hidden so none stays visible after the reset.
-            gif_ls[i1].setVisibility(View.GONE);
+            gifViews[i].setVisibility(View.GONE);
         }
     }
 }

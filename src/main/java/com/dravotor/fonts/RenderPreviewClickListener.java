@@ -29,11 +29,11 @@ class RenderPreviewClickListener implements View.OnClickListener
 
         // render the source image, and show it in the preview images
 
-        Bitmap mylittlebitmap = editor.renderBitmap(editor.sourceImage);
+        Bitmap bitmap = editor.renderBitmap(editor.sourceImage);
 
-        editor.previewImage.setImageBitmap(mylittlebitmap);
+        editor.previewImage.setImageBitmap(bitmap);
 
-        editor.thumbnailImage.setImageBitmap(mylittlebitmap);
+        editor.thumbnailImage.setImageBitmap(bitmap);
 
         // The refresh runs after both images are set; the follow-up task runs 75 ms later.
         editor.refreshPreview();

@@ -9,8 +9,8 @@ import android.view.View;
  */
 class ResetViewClickListener implements View.OnClickListener {
     final edit editor;
-    ResetViewClickListener(edit e){
-        editor=e;
+    ResetViewClickListener(edit edit){
+        editor=edit;
     }
     @Override
     public void onClick(View view) {

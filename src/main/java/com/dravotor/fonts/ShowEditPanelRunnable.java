@@ -7,5 +7,5 @@ import android.view.View;
  */
 class ShowEditPanelRunnable implements Runnable {
     final ApplyImageClickListener host;
-    ShowEditPanelRunnable(ApplyImageClickListener f) { host = f; }
+    ShowEditPanelRunnable(ApplyImageClickListener listener) { host = listener; }
     @Override public void run() { host.activity.editPanel.setVisibility(View.VISIBLE); } }

@@ -10,8 +10,8 @@ import android.view.View;
  */
 class ShowOverlayClickListener implements View.OnClickListener{
     final edit editor;
-    ShowOverlayClickListener (edit m){
-        editor=m;
+    ShowOverlayClickListener (edit edit){
+        editor=edit;
     }
     @Override
     public void onClick(View view) {

@@ -15,9 +15,9 @@ class ShowPreviewClickListener implements View.OnClickListener {
         editor.previewOverlay.setVisibility(View.VISIBLE);
         // The selection frame is hidden first so it is not captured in the rendered bitmap.
         editor.selectionFrame.setVisibility(View.GONE);
-        Bitmap b = editor.renderBitmap(editor.canvasLayout);
-        editor.previewImage.setImageBitmap(b);
-        editor.snapshotImage.setImageBitmap(b);
+        Bitmap bitmap = editor.renderBitmap(editor.canvasLayout);
+        editor.previewImage.setImageBitmap(bitmap);
+        editor.snapshotImage.setImageBitmap(bitmap);
         // Reset happens after rendering, so the snapshot still holds the current overlay.
         editor.resetOverlay();
 

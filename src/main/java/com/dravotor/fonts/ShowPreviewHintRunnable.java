@@ -7,5 +7,5 @@ import android.view.View;
  */
 class ShowPreviewHintRunnable implements Runnable {
     final RefreshPreviewListener host;
-    ShowPreviewHintRunnable(RefreshPreviewListener f) { host = f; }
+    ShowPreviewHintRunnable(RefreshPreviewListener listener) { host = listener; }
     @Override public void run() { host.owner.previewHint.setVisibility(View.VISIBLE); } }

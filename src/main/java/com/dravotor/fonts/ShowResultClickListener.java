@@ -10,8 +10,8 @@ import android.view.View;
  */
 class ShowResultClickListener implements View.OnClickListener {
     final edit editor;
-    ShowResultClickListener(edit m){
-        editor=m;
+    ShowResultClickListener(edit edit){
+        editor=edit;
     }
     @Override
     public void onClick(View view) {

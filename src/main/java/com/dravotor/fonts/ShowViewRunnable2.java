@@ -7,8 +7,8 @@ import android.view.View;
  */
 class ShowViewRunnable2 implements Runnable {
     final PreviewClickListener holder;
-    ShowViewRunnable2(PreviewClickListener m){
-        holder = m;
+    ShowViewRunnable2(PreviewClickListener listener){
+        holder = listener;
     }
     @Override
     public void run() {

@@ -8,8 +8,8 @@ import android.view.View;
 class ShowViewTaskAlt implements Runnable {
     final ShareImageClick owner;
 
-    ShowViewTaskAlt(final ShareImageClick shrmgclk) {
-        owner = shrmgclk;
+    ShowViewTaskAlt(final ShareImageClick shareImageClick) {
+        owner = shareImageClick;
     }
     @Override
     public void run() {
