@@ -13,9 +13,9 @@ class AnimatedClickListener2 implements View.OnClickListener {
 
 
 
-    AnimatedClickListener2(edit e, Animation m){
-        editor=e;
-        animation=m;
+    AnimatedClickListener2(edit edit, Animation animation){
+        editor=edit;
+        this.animation=animation;
     }
     @Override
     public void onClick(View view) {

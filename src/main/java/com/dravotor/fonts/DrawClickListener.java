@@ -10,8 +10,8 @@ import android.view.View;
 class DrawClickListener implements View.OnClickListener {
 
     final edit owner;
-    DrawClickListener(final edit edtactvty) {
-        owner = edtactvty;
+    DrawClickListener(final edit edit) {
+        owner = edit;
     }
     @Override
     public void onClick(View view) {

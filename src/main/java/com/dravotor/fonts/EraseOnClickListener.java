@@ -10,9 +10,9 @@ class EraseOnClickListener implements View.OnClickListener
 {
     final edit owner;
 
-    EraseOnClickListener(final edit edtactvty)
+    EraseOnClickListener(final edit edit)
     {
-        owner = edtactvty;
+        owner = edit;
     }
     @Override
     public void onClick(View view)

@@ -7,8 +7,8 @@ import android.view.View;
  */
 class ForwardClickListener2 implements View.OnClickListener{
     final edit editor;
-    ForwardClickListener2 (edit em){
-        editor=em;
+    ForwardClickListener2 (edit edit){
+        editor=edit;
     }
     @Override
     public void onClick(View view) {

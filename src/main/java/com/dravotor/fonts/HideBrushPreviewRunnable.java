@@ -7,8 +7,8 @@ import android.view.View;
  */
 class HideBrushPreviewRunnable implements Runnable {
     final ResetBrushClickListener holder;
-    HideBrushPreviewRunnable(ResetBrushClickListener r){
-        holder = r;
+    HideBrushPreviewRunnable(ResetBrushClickListener listener){
+        holder = listener;
     }
     @Override
     public void run() {

@@ -8,17 +8,17 @@ import android.widget.SeekBar;
  */
 class OpacitySeekBarListener implements SeekBar.OnSeekBarChangeListener {
     final edit owner;
-    OpacitySeekBarListener(final edit edtactvty) {
-        owner = edtactvty;
+    OpacitySeekBarListener(final edit edit) {
+        owner = edit;
     }
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-        owner.opacityValueLabel.setText(String.valueOf(i));
-        owner.progressLabel.setText(String.valueOf(i));
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        owner.opacityValueLabel.setText(String.valueOf(progress));
+        owner.progressLabel.setText(String.valueOf(progress));
         // Reads the bar's current progress, which during a drag equals i.
         owner.drawView.setPaintAlpha(owner.brushOpacitySeekBar.getProgress());
         // Keeps brushOpacitySeekBar in sync when another seek bar drives this listener.
-        owner.brushOpacitySeekBar.setProgress(i);
+        owner.brushOpacitySeekBar.setProgress(progress);
     }
 
     @Override

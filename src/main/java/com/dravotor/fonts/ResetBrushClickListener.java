@@ -6,8 +6,8 @@ import android.view.View;
 class ResetBrushClickListener implements View.OnClickListener{
     final edit editor;
 
-    ResetBrushClickListener(edit e){
-        editor=e;
+    ResetBrushClickListener(edit edit){
+        editor=edit;
     }
     @Override
     public void onClick(View view) {

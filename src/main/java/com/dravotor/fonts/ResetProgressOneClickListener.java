@@ -8,5 +8,5 @@ import android.view.View;
  */
 class ResetProgressOneClickListener implements View.OnClickListener {
     final edit editor;
-    ResetProgressOneClickListener(edit a) { editor = a; }
+    ResetProgressOneClickListener(edit edit) { editor = edit; }
     @Override public void onClick(View v) { editor.rangeSeekBar.setProgress(1); new Handler().postDelayed(new HideRangeIndicatorRunnable(this), 25); } }

@@ -8,15 +8,15 @@ import android.widget.SeekBar;
  */
 class RotationSeekBarListenerAlt implements SeekBar.OnSeekBarChangeListener {
     final edit owner;
-    RotationSeekBarListenerAlt(final edit edtactvty) {
-        owner = edtactvty;
+    RotationSeekBarListenerAlt(final edit edit) {
+        owner = edit;
     }
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-        owner.shapeValueLabel.setText(String.valueOf(i));
-        owner.progressLabel.setText(String.valueOf(i));
-        owner.shapeRotationView.setRotation(i);
-        owner.shapeSeekBar.setProgress(i);
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        owner.shapeValueLabel.setText(String.valueOf(progress));
+        owner.progressLabel.setText(String.valueOf(progress));
+        owner.shapeRotationView.setRotation(progress);
+        owner.shapeSeekBar.setProgress(progress);
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.view.View;
  */
 class SeekBarStopTaskAlt implements Runnable {
     final OpacitySeekBarListener owner;
-    SeekBarStopTaskAlt(final OpacitySeekBarListener opslstnr) {
-        owner = opslstnr;
+    SeekBarStopTaskAlt(final OpacitySeekBarListener listener) {
+        owner = listener;
     }
     @Override
     public void run() {

@@ -8,8 +8,8 @@ import android.view.View;
 class SeekBarStopTaskAltB implements Runnable {
     final RotationSeekBarListenerAlt owner;
 
-    SeekBarStopTaskAltB(final RotationSeekBarListenerAlt rtslstnr_a) {
-        owner = rtslstnr_a;
+    SeekBarStopTaskAltB(final RotationSeekBarListenerAlt listener) {
+        owner = listener;
     }
     @Override
     public void run() {

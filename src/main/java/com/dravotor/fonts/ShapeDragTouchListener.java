@@ -20,8 +20,8 @@ class ShapeDragTouchListener implements View.OnTouchListener {
         this.gestureDetector = new GestureDetector(this.activity, new DoubleTapListener3(this));
     }
 
-    public boolean onTouch(View v, MotionEvent me) {
-        int action = me.getAction();
+    public boolean onTouch(View v, MotionEvent event) {
+        int action = event.getAction();
         // Action 0 is down, 1 is up and 2 is move; other actions only reach the gesture detector.
         if (action != 0) {
             if (action == 1) {
@@ -31,22 +31,22 @@ class ShapeDragTouchListener implements View.OnTouchListener {
                 this.activity.dragGuide.setVisibility(View.VISIBLE);
                 // The offset is taken from the touch-down point in this view's own coordinates,
                 // which move with the view.
-                PointF mv = new PointF(me.getX() - this.startPoint.x, me.getY() - this.startPoint.y);
+                PointF offset = new PointF(event.getX() - this.startPoint.x, event.getY() - this.startPoint.y);
                 // Positions are truncated to whole pixels so layout and border stay aligned.
-                this.activity.shapeLayout.setX((float) ((int) (this.viewOrigin.x + mv.x)));
-                this.activity.shapeLayout.setY((float) ((int) (this.viewOrigin.y + mv.y)));
-                this.activity.shapeBorder.setX((float) ((int) (this.viewOrigin.x + mv.x)));
-                this.activity.shapeBorder.setY((float) ((int) (this.viewOrigin.y + mv.y)));
+                this.activity.shapeLayout.setX((float) ((int) (this.viewOrigin.x + offset.x)));
+                this.activity.shapeLayout.setY((float) ((int) (this.viewOrigin.y + offset.y)));
+                this.activity.shapeBorder.setX((float) ((int) (this.viewOrigin.x + offset.x)));
+                this.activity.shapeBorder.setY((float) ((int) (this.viewOrigin.y + offset.y)));
                 // The origin is re-based on every move because the touch coordinates shift with
                 // the dragged view.
                 this.viewOrigin = new PointF(this.activity.shapeBorder.getX(), this.activity.shapeBorder.getY());
             }
         } else {
-            this.startPoint.x = me.getX();
-            this.startPoint.y = me.getY();
+            this.startPoint.x = event.getX();
+            this.startPoint.y = event.getY();
             this.viewOrigin = new PointF(this.activity.shapeBorder.getX(), this.activity.shapeBorder.getY());
         }
-        this.gestureDetector.onTouchEvent(me);
+        this.gestureDetector.onTouchEvent(event);
         // Returning true keeps later events of the gesture coming to this listener.
         return true;
     }

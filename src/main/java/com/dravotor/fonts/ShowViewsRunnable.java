@@ -8,8 +8,8 @@ import android.view.View;
  */
 class ShowViewsRunnable implements Runnable {
     final AnimatedClickListener2 holder;
-    ShowViewsRunnable(AnimatedClickListener2 m){
-        holder = m;
+    ShowViewsRunnable(AnimatedClickListener2 listener){
+        holder = listener;
     }
     @Override
     public void run() {

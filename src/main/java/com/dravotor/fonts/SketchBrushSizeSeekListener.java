@@ -10,8 +10,8 @@ import android.widget.SeekBar;
  */
 class SketchBrushSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
     final edit editor;
-    SketchBrushSizeSeekListener(edit e){
-        editor = e;
+    SketchBrushSizeSeekListener(edit edit){
+        editor = edit;
     }
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

@@ -128,22 +128,22 @@ public class erase_view extends View {
     }
 
     @Override
-    protected void onDraw(Canvas paramCanvas) {
+    protected void onDraw(Canvas viewCanvas) {
         // The canvas is created on the first draw, after layout has given the view its size.
         if (canvas == null)
             prepareCanvas();
-        paramCanvas.drawBitmap(bitmap, 0.0f, 0.0f, (Paint) null);
+        viewCanvas.drawBitmap(bitmap, 0.0f, 0.0f, (Paint) null);
         // The current path is cleared into the bitmap during the draw, so erasing shows up one
         // frame late.
         canvas.drawPath(this.path, this.paint);
-        super.onDraw(paramCanvas);
+        super.onDraw(viewCanvas);
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent paramMotionEvent) {
-        float f1 = paramMotionEvent.getX();
-        float f2 = paramMotionEvent.getY();
-        switch (paramMotionEvent.getAction()) {
+    public boolean onTouchEvent(MotionEvent event) {
+        float x = event.getX();
+        float y = event.getY();
+        switch (event.getAction()) {
             default:
                 return false;
             // Actions 0, 2 and 1 are ACTION_DOWN, ACTION_MOVE and ACTION_UP; every other action is
@@ -159,15 +159,15 @@ public class erase_view extends View {
                 skipSave = false;
                 if (undoStack.size() > 10)
                     undoStack.remove(0);
-                path.moveTo(f1, f2);
+                path.moveTo(x, y);
                 invalidate();
                 return true;
             case 2:
-                path.lineTo(f1, f2);
+                path.lineTo(x, y);
                 invalidate();
                 return true;
             case 1:
-                path.lineTo(f1, f2);
+                path.lineTo(x, y);
                 // Resetting on ACTION_UP leaves the stroke in the bitmap but starts a fresh path
                 // for the next one.
                 path.reset();
@@ -176,35 +176,35 @@ public class erase_view extends View {
         }
     }
 
-    public void setBrushBlur(float paramFloat) {
+    public void setBrushBlur(float newBlur) {
         // Unit 1 is COMPLEX_UNIT_DIP, so the value is in dp: 5 becomes 10 px on a density-2.0
         // screen.
-        brushBlur = TypedValue.applyDimension(1, paramFloat, getResources().getDisplayMetrics());
+        brushBlur = TypedValue.applyDimension(1, newBlur, getResources().getDisplayMetrics());
         paint.setMaskFilter(new BlurMaskFilter(this.brushBlur, BlurMaskFilter.Blur.NORMAL));
     }
 
-    public void setBrushSize(float paramFloat) {
-        brushSize = TypedValue.applyDimension(1, paramFloat, getResources().getDisplayMetrics());
+    public void setBrushSize(float newSize) {
+        brushSize = TypedValue.applyDimension(1, newSize, getResources().getDisplayMetrics());
         paint.setStrokeWidth(brushSize);
         // The blur filter is rebuilt here with the current blur value.
         paint.setMaskFilter(new BlurMaskFilter(this.brushBlur, BlurMaskFilter.Blur.NORMAL));
     }
 
-    public void setImageBitmap(Bitmap paramBitmap) {
+    public void setImageBitmap(Bitmap image) {
         // The new image is drawn into a fresh bitmap of the view's size; parts of the image
         // outside those bounds are cut off.
         bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
         canvas = new Canvas(bitmap);
-        canvas.drawBitmap(paramBitmap, 0.0f, 0.0f, (Paint) null);
+        canvas.drawBitmap(image, 0.0f, 0.0f, (Paint) null);
         path.reset();
         invalidate();
     }
 
-    public void setLastBrushBlur(float paramFloat) {
-        lastBrushBlur = paramFloat;
+    public void setLastBrushBlur(float lastBlur) {
+        lastBrushBlur = lastBlur;
     }
 
-    public void setLastBrushSize(float paramFloat) {
-        lastBrushSize = paramFloat;
+    public void setLastBrushSize(float lastSize) {
+        lastBrushSize = lastSize;
     }
 }
