@@ -3,15 +3,15 @@ package com.dravotor.fonts;
 import android.view.View;
 
 class HideOverlaySecondTask implements Runnable {
-    final DecrementClickListener incrementListener;
+    final DecrementClickListener decrementListener;
 
     HideOverlaySecondTask(DecrementClickListener listener) {
-        incrementListener = listener;
+        decrementListener = listener;
     }
 
     @Override
     public void run() {
         // Hides the overlay after the DecrementClickListener's change.
-        incrementListener.editor.overlayView.setVisibility(View.GONE);
+        decrementListener.editor.overlayView.setVisibility(View.GONE);
     }
 }

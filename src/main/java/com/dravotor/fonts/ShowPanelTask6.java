@@ -3,16 +3,16 @@ package com.dravotor.fonts;
 import android.view.View;
 
 class ShowPanelTask6 implements Runnable {
-    final DelayedResetClick onClick;
+    final DelayedResetClick owner;
 
-    ShowPanelTask6(DelayedResetClick delay) {
-        onClick = delay;
+    ShowPanelTask6(DelayedResetClick click) {
+        owner = click;
     }
 
     @Override
     public void run() {
         // Posted from DelayedResetClick so that the loading panel appears after that click's
         // work is done.
-        onClick.editor.loadingPanel.setVisibility(View.VISIBLE);
+        owner.editor.loadingPanel.setVisibility(View.VISIBLE);
     }
 }

@@ -119,24 +119,24 @@ public class sketchview extends View {
     }
 
     public void setColor(String newColor) {
-        Shader newPaint;
+        Shader shader;
         invalidate();
         // A leading "#" marks a hex colour; anything else is looked up as a drawable resource
         // name.
         if (newColor.startsWith("#")) {
             this.paintColor = Color.parseColor(newColor);
             this.paint.setColor(this.paintColor);
-            newPaint = null;
+            shader = null;
         } else {
             // Non-hex values name a drawable that is tiled as the stroke pattern
             Bitmap src = BitmapFactory.decodeResource(getResources(), getResources().getIdentifier(newColor, "drawable", "com.dravotor.fonts"));
             Shader.TileMode tileMode = Shader.TileMode.REPEAT;
-            newPaint = new BitmapShader(src, tileMode, tileMode);
+            shader = new BitmapShader(src, tileMode, tileMode);
             // A white paint colour shows the tiled bitmap unchanged; the shader is cleared for hex
             // colours.
             this.paint.setColor(-1);
         }
-        this.paint.setShader(newPaint);
+        this.paint.setShader(shader);
     }
 
     public void setErase(boolean isErase) {
