@@ -22,11 +22,11 @@ class ShapeDragTouchListener implements View.OnTouchListener {
 
     public boolean onTouch(View v, MotionEvent event) {
         int action = event.getAction();
-        // Action 0 is down, 1 is up and 2 is move; other actions only reach the gesture detector.
-        if (action != 0) {
-            if (action == 1) {
+        // Other actions only reach the gesture detector.
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_UP) {
                 this.activity.dragGuide.setVisibility(View.GONE);
-            } else if (action == 2) {
+            } else if (action == MotionEvent.ACTION_MOVE) {
                 // Move the shape and its border together by the distance dragged
                 this.activity.dragGuide.setVisibility(View.VISIBLE);
                 // The offset is taken from the touch-down point in this view's own coordinates,

@@ -48,7 +48,7 @@ public class erase_view extends View {
         lastBrushSize = brushSize;
         brushBlur = 1.0f;
         lastBrushBlur = brushBlur;
-        paint = new Paint(4);
+        paint = new Paint(Paint.DITHER_FLAG);
         paint.setStyle(Paint.Style.STROKE);
         paint.setAntiAlias(true);
         paint.setPathEffect(new CornerPathEffect(1600.0F));
@@ -144,11 +144,10 @@ public class erase_view extends View {
         float x = event.getX();
         float y = event.getY();
         switch (event.getAction()) {
+            // Every other action is ignored.
             default:
                 return false;
-            // Actions 0, 2 and 1 are ACTION_DOWN, ACTION_MOVE and ACTION_UP; every other action is
-            // ignored.
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 drawing = true;
                 // Each stroke is saved before it starts, so one undo removes exactly one stroke. A
                 // new stroke ends what can be redone, and only the last 10 snapshots are kept.
@@ -162,11 +161,11 @@ public class erase_view extends View {
                 path.moveTo(x, y);
                 invalidate();
                 return true;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 path.lineTo(x, y);
                 invalidate();
                 return true;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 path.lineTo(x, y);
                 // Resetting on ACTION_UP leaves the stroke in the bitmap but starts a fresh path
                 // for the next one.
@@ -177,14 +176,13 @@ public class erase_view extends View {
     }
 
     public void setBrushBlur(float newBlur) {
-        // Unit 1 is COMPLEX_UNIT_DIP, so the value is in dp: 5 becomes 10 px on a density-2.0
-        // screen.
-        brushBlur = TypedValue.applyDimension(1, newBlur, getResources().getDisplayMetrics());
+        // The value is in dp: 5 becomes 10 px on a density-2.0 screen.
+        brushBlur = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, newBlur, getResources().getDisplayMetrics());
         paint.setMaskFilter(new BlurMaskFilter(this.brushBlur, BlurMaskFilter.Blur.NORMAL));
     }
 
     public void setBrushSize(float newSize) {
-        brushSize = TypedValue.applyDimension(1, newSize, getResources().getDisplayMetrics());
+        brushSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, newSize, getResources().getDisplayMetrics());
         paint.setStrokeWidth(brushSize);
         // The blur filter is rebuilt here with the current blur value.
         paint.setMaskFilter(new BlurMaskFilter(this.brushBlur, BlurMaskFilter.Blur.NORMAL));

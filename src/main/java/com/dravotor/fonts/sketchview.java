@@ -22,10 +22,7 @@ import android.view.View;
  * drawn live from a path.
  */
 public class sketchview extends View {
-    /**
-     * -16777216 is 0xFF000000, opaque black.
-     */
-    private int paintColor = -16777216;
+    private int paintColor = Color.BLACK;
     private float brushSize;
     private Paint paint;
     private Path path;
@@ -61,7 +58,7 @@ public class sketchview extends View {
 
     public void clear() {
         // Canvas exists only after onSizeChanged, so calling this before the first layout throws.
-        canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+        canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         path.reset();
         invalidate();
     }
@@ -92,15 +89,15 @@ public class sketchview extends View {
         switch (event.getAction()) {
             // Down starts a new subpath, move extends it, and up commits it to the bitmap and
             // clears the live path.
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 path.moveTo(event.getX(), touchY);
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 path.lineTo(event.getX(), touchY);
                 this.canvas.drawPath(this.path, this.paint);
                 this.path.reset();
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 path.lineTo(event.getX(), touchY);
                 break;
             default:
@@ -112,9 +109,8 @@ public class sketchview extends View {
     }
 
     public void setBrushSize(float newSize) {
-        // Unit 1 is COMPLEX_UNIT_DIP, so the size is in dp; 10 dp is 30 px at density 3, for a 10
-        // px stroke.
-        this.brushSize = TypedValue.applyDimension(1, newSize, getResources().getDisplayMetrics());
+        // The size is in dp; 10 dp is 30 px at density 3, for a 10 px stroke.
+        this.brushSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, newSize, getResources().getDisplayMetrics());
         this.paint.setStrokeWidth(this.brushSize / 3);
     }
 
@@ -134,7 +130,7 @@ public class sketchview extends View {
             shader = new BitmapShader(src, tileMode, tileMode);
             // A white paint colour shows the tiled bitmap unchanged; the shader is cleared for hex
             // colours.
-            this.paint.setColor(-1);
+            this.paint.setColor(Color.WHITE);
         }
         this.paint.setShader(shader);
     }
