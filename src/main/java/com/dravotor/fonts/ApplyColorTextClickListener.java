@@ -23,7 +23,7 @@ class ApplyColorTextClickListener implements View.OnClickListener {
         target.setVisibility(View.VISIBLE);
         // A source text that is not a valid colour leaves the background as it is.
         try {
-            target.setBackgroundColor(Color.parseColor(String.valueOf(source.getText().toString())));
+            target.setBackgroundColor(Color.parseColor(source.getText().toString()));
         } catch (IllegalArgumentException e) {
         }
     }

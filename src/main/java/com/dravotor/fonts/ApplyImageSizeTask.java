@@ -29,8 +29,8 @@ class ApplyImageSizeTask implements Runnable {
         }
 
         // the frame fits inside the container at the typed width:height ratio
-        int mImageWidthMiniLayout = (int)editor.previewContainer.getHeight() * mImageWidth / mImageHeight;
-        int mImageHeightMiniLayout = (int)editor.previewContainer.getWidth() * mImageHeight / mImageWidth;
+        int mImageWidthMiniLayout = editor.previewContainer.getHeight() * mImageWidth / mImageHeight;
+        int mImageHeightMiniLayout = editor.previewContainer.getWidth() * mImageHeight / mImageWidth;
         if (mImageWidthMiniLayout > editor.previewContainer.getWidth()) mImageWidthMiniLayout = editor.previewContainer.getWidth(); else mImageHeightMiniLayout = editor.previewContainer.getHeight();
         RelativeLayout.LayoutParams layoutParamsViMini = new RelativeLayout.LayoutParams(mImageWidthMiniLayout, mImageHeightMiniLayout);
         layoutParamsViMini.addRule(RelativeLayout.CENTER_VERTICAL);
@@ -64,8 +64,8 @@ class ApplyImageSizeTask implements Runnable {
             mImageWidth = Integer.valueOf(editor.savedWidthText.getText().toString());
             mImageHeight = Integer.valueOf(editor.savedHeightText.getText().toString());
 
-            mImageWidthMiniLayout = (int)editor.previewContainer.getHeight() * mImageWidth / mImageHeight;
-            mImageHeightMiniLayout = (int)editor.previewContainer.getWidth() * mImageHeight / mImageWidth;
+            mImageWidthMiniLayout = editor.previewContainer.getHeight() * mImageWidth / mImageHeight;
+            mImageHeightMiniLayout = editor.previewContainer.getWidth() * mImageHeight / mImageWidth;
             if (mImageWidthMiniLayout > editor.previewContainer.getWidth()) mImageWidthMiniLayout = editor.previewContainer.getWidth(); else mImageHeightMiniLayout = editor.previewContainer.getHeight();
             layoutParamsViMini = new RelativeLayout.LayoutParams(mImageWidthMiniLayout, mImageHeightMiniLayout);
             layoutParamsViMini.addRule(RelativeLayout.CENTER_VERTICAL);

@@ -4,7 +4,6 @@ import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.os.Handler;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 class BrightnessSeekListener implements SeekBar.OnSeekBarChangeListener {
     final edit editor;
@@ -20,15 +19,9 @@ class BrightnessSeekListener implements SeekBar.OnSeekBarChangeListener {
         float saturation = ((float) editor.imageSaturationSeek.getProgress()) / 255.0f;
         float contrast = ((float) editor.contrastSeek.getProgress()) / 255.0f;
         float brightness = ((float) editor.brightnessSeek.getProgress()) - 255.0f;
-        TextView textView = editor.percentLabel;
-        Object[] objArr = new Object[1];
         // Shows progress as a signed percentage around the midpoint: 0 gives -100, 255 gives 0.
-        objArr[0] = Double.valueOf((((double) ((float) progress)) / 2.55d) - 100.0d);
-        textView.setText(String.format("%.0f", objArr));
-        TextView textView2 = editor.valueLabel;
-        Object[] objArr2 = new Object[1];
-        objArr2[0] = Double.valueOf((((double) ((float) progress)) / 2.55d) - 100.0d);
-        textView2.setText(String.format("%.0f", objArr2));
+        editor.percentLabel.setText(String.format("%.0f", (((double) progress) / 2.55d) - 100.0d));
+        editor.valueLabel.setText(String.format("%.0f", (((double) progress) / 2.55d) - 100.0d));
         // Setting the same progress it already holds does not change it, so this does not fire a
         // second change event for the bar.
         editor.brightnessSeek.setProgress(progress);

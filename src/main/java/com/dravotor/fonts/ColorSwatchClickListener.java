@@ -26,8 +26,8 @@ class ColorSwatchClickListener implements View.OnClickListener {
         // The text may be a hex colour or a drawable name; sketchview accepts both. A drawable
         // name leaves the swatch untinted, and text that is neither changes nothing.
         try {
-            this.canvas.setColor(String.valueOf(this.label.getText().toString()));
-            this.swatchIcon.setColorFilter(Color.parseColor(String.valueOf(this.label.getText().toString())), PorterDuff.Mode.SRC_ATOP);
+            this.canvas.setColor(this.label.getText().toString());
+            this.swatchIcon.setColorFilter(Color.parseColor(this.label.getText().toString()), PorterDuff.Mode.SRC_ATOP);
         } catch (IllegalArgumentException e) {
         }
     }

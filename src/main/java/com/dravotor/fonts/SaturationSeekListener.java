@@ -21,8 +21,8 @@ class SaturationSeekListener implements SeekBar.OnSeekBarChangeListener {
         float contrast = ((float) this.owner.imageContrastSeek.getProgress()) / 255.0f;
         float brightness = ((float) this.owner.imageBrightnessSeek.getProgress()) - 255.0f;
         // Label maps 0-255 to -100..0, for example 255 gives 0 and 0 gives -100.
-        this.owner.saturationLabel.setText(String.format("%.0f", new Object[]{Double.valueOf((((double) progress) / 2.55d) - 100.0d)}));
-        this.owner.sliderValueLabel.setText(String.format("%.0f", new Object[]{Double.valueOf((((double) progress) / 2.55d) - 100.0d)}));
+        this.owner.saturationLabel.setText(String.format("%.0f", (((double) progress) / 2.55d) - 100.0d));
+        this.owner.sliderValueLabel.setText(String.format("%.0f", (((double) progress) / 2.55d) - 100.0d));
         this.owner.imageSaturationSeek.setProgress(progress);
         // contrast scales the RGB channels, brightness is added as an offset
         ColorMatrix cm2 = new ColorMatrix(new float[]{contrast, 0.0f, 0.0f, 0.0f, brightness, 0.0f, contrast, 0.0f, 0.0f, brightness, 0.0f, 0.0f, contrast, 0.0f, brightness, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f});

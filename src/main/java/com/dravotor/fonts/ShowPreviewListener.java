@@ -20,9 +20,8 @@ class ShowPreviewListener implements View.OnClickListener {
         // The drag indicator is hidden before capture so it does not end up in the bitmap.
         owner.dragIndicator.setVisibility(View.GONE);
         // дальше показать (одной картинкой за больщой preview)
-        final edit activity = this.owner;
         // One captured bitmap feeds both the large preview and the thumbnail.
-        Bitmap bitmapCopy = activity.captureBitmap(activity.workArea);
+        Bitmap bitmapCopy = owner.captureBitmap(owner.workArea);
         owner.firstPreviewImage.setImageBitmap(bitmapCopy);
         owner.firstPreviewThumb.setImageBitmap(bitmapCopy);
         owner.updatePreview();

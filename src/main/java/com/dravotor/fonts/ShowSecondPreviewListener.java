@@ -20,9 +20,8 @@ class ShowSecondPreviewListener implements View.OnClickListener {
         // The indicator is hidden so it is not in the captured bitmap.
         owner.dragIndicator.setVisibility(View.GONE);
         // дальше показать (одной картинкой за больщой preview)
-        final edit activity = this.owner;
         // One captured bitmap feeds both the large preview and the thumbnail.
-        Bitmap bitmapCopy = activity.captureBitmap(activity.workArea);
+        Bitmap bitmapCopy = owner.captureBitmap(owner.workArea);
         owner.secondPreviewImage.setImageBitmap(bitmapCopy);
         owner.secondPreviewThumb.setImageBitmap(bitmapCopy);
         owner.updatePreview();

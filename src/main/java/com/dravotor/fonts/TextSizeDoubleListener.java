@@ -20,8 +20,8 @@ class TextSizeDoubleListener implements View.OnClickListener {
         //put double the preview frame width into the text inputs
         int frameWidth=editor.previewFrame.getWidth();
         int newSize=frameWidth*2;
-        editor.textInput.setText((String.valueOf(newSize)));
-        editor.textMirror.setText((String.valueOf(newSize)));
+        editor.textInput.setText(String.valueOf(newSize));
+        editor.textMirror.setText(String.valueOf(newSize));
         editor.sizeOptionsPanel.setVisibility(View.GONE);
 
         editor.toolBar.setVisibility(View.GONE);

@@ -17,6 +17,6 @@ class UpdateSizeLabelTask implements Runnable {
 
         // The output size is twice the canvas width in both axes; a 540 px canvas gives 1080px x
         // 1080px.
-        activity.imageSizeLabel.setText(String.valueOf((w * 2) + "px  x  " + (w * 2) + "px"));
+        activity.imageSizeLabel.setText((w * 2) + "px  x  " + (w * 2) + "px");
     }
 }

@@ -132,7 +132,7 @@ public class erase_view extends View {
         // The canvas is created on the first draw, after layout has given the view its size.
         if (canvas == null)
             prepareCanvas();
-        viewCanvas.drawBitmap(bitmap, 0.0f, 0.0f, (Paint) null);
+        viewCanvas.drawBitmap(bitmap, 0.0f, 0.0f, null);
         // The current path is cleared into the bitmap during the draw, so erasing shows up one
         // frame late.
         canvas.drawPath(this.path, this.paint);
@@ -193,7 +193,7 @@ public class erase_view extends View {
         // outside those bounds are cut off.
         bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
         canvas = new Canvas(bitmap);
-        canvas.drawBitmap(image, 0.0f, 0.0f, (Paint) null);
+        canvas.drawBitmap(image, 0.0f, 0.0f, null);
         path.reset();
         invalidate();
     }
