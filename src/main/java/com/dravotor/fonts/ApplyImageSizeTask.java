@@ -19,36 +19,36 @@ class ApplyImageSizeTask implements Runnable {
     public void run() {
         // An emptied size field leaves everything as it is. A typed 0 never gets here: its watcher
         // hides the apply button.
-        int mImageWidth;
-        int mImageHeight;
+        int imageWidth;
+        int imageHeight;
         try {
-            mImageWidth = Integer.valueOf(editor.widthInput.getText().toString());
-            mImageHeight = Integer.valueOf(editor.heightInput.getText().toString());
+            imageWidth = Integer.valueOf(editor.widthInput.getText().toString());
+            imageHeight = Integer.valueOf(editor.heightInput.getText().toString());
         } catch (NumberFormatException e) {
             return;
         }
 
         // the frame fits inside the container at the typed width:height ratio
-        int mImageWidthMiniLayout = editor.previewContainer.getHeight() * mImageWidth / mImageHeight;
-        int mImageHeightMiniLayout = editor.previewContainer.getWidth() * mImageHeight / mImageWidth;
-        if (mImageWidthMiniLayout > editor.previewContainer.getWidth()) mImageWidthMiniLayout = editor.previewContainer.getWidth(); else mImageHeightMiniLayout = editor.previewContainer.getHeight();
-        RelativeLayout.LayoutParams layoutParamsViMini = new RelativeLayout.LayoutParams(mImageWidthMiniLayout, mImageHeightMiniLayout);
-        layoutParamsViMini.addRule(RelativeLayout.CENTER_VERTICAL);
-        layoutParamsViMini.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        editor.previewFrame.setLayoutParams(layoutParamsViMini);
+        int frameWidth = editor.previewContainer.getHeight() * imageWidth / imageHeight;
+        int frameHeight = editor.previewContainer.getWidth() * imageHeight / imageWidth;
+        if (frameWidth > editor.previewContainer.getWidth()) frameWidth = editor.previewContainer.getWidth(); else frameHeight = editor.previewContainer.getHeight();
+        RelativeLayout.LayoutParams frameParams = new RelativeLayout.LayoutParams(frameWidth, frameHeight);
+        frameParams.addRule(RelativeLayout.CENTER_VERTICAL);
+        frameParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        editor.previewFrame.setLayoutParams(frameParams);
 
         // A one-sixth thumbnail: 1200x900 gives 200x150, and a picked picture under 6 px wide or
         // high gives 1 px.
-        editor.scaledBitmap = Bitmap.createScaledBitmap(editor.originalBitmap, Math.max(1, mImageWidth/6), Math.max(1, mImageHeight/6), false);
+        editor.scaledBitmap = Bitmap.createScaledBitmap(editor.originalBitmap, Math.max(1, imageWidth/6), Math.max(1, imageHeight/6), false);
         int maxImageWidth = editor.originalBitmap.getWidth()/2;
         int maxImageHeight = editor.originalBitmap.getHeight()/2;
         // These two tests overlap, so an image with only one side over 3500 is matched by both;
         // the second wins and uses half the source size.
-        if ((mImageWidth <= 3500) || (mImageHeight <= 3500)) {
-            editor.previewBitmap = Bitmap.createScaledBitmap(editor.originalBitmap, mImageWidth, mImageHeight, false);
+        if ((imageWidth <= 3500) || (imageHeight <= 3500)) {
+            editor.previewBitmap = Bitmap.createScaledBitmap(editor.originalBitmap, imageWidth, imageHeight, false);
         }
 
-        if ((mImageWidth > 3500) || (mImageHeight > 3500)) {
+        if ((imageWidth > 3500) || (imageHeight > 3500)) {
             editor.previewBitmap = Bitmap.createScaledBitmap(editor.originalBitmap, maxImageWidth, maxImageHeight, false);
         }
 
@@ -61,27 +61,27 @@ class ApplyImageSizeTask implements Runnable {
         // Once the panel is visible, the saved size (the width and height inputs) is used for the
         // frame.
         if (editor.sizePanel.getVisibility() == View.VISIBLE) {
-            mImageWidth = Integer.valueOf(editor.savedWidthText.getText().toString());
-            mImageHeight = Integer.valueOf(editor.savedHeightText.getText().toString());
+            imageWidth = Integer.valueOf(editor.savedWidthText.getText().toString());
+            imageHeight = Integer.valueOf(editor.savedHeightText.getText().toString());
 
-            mImageWidthMiniLayout = editor.previewContainer.getHeight() * mImageWidth / mImageHeight;
-            mImageHeightMiniLayout = editor.previewContainer.getWidth() * mImageHeight / mImageWidth;
-            if (mImageWidthMiniLayout > editor.previewContainer.getWidth()) mImageWidthMiniLayout = editor.previewContainer.getWidth(); else mImageHeightMiniLayout = editor.previewContainer.getHeight();
-            layoutParamsViMini = new RelativeLayout.LayoutParams(mImageWidthMiniLayout, mImageHeightMiniLayout);
-            layoutParamsViMini.addRule(RelativeLayout.CENTER_VERTICAL);
-            layoutParamsViMini.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            editor.previewFrame.setLayoutParams(layoutParamsViMini);
+            frameWidth = editor.previewContainer.getHeight() * imageWidth / imageHeight;
+            frameHeight = editor.previewContainer.getWidth() * imageHeight / imageWidth;
+            if (frameWidth > editor.previewContainer.getWidth()) frameWidth = editor.previewContainer.getWidth(); else frameHeight = editor.previewContainer.getHeight();
+            frameParams = new RelativeLayout.LayoutParams(frameWidth, frameHeight);
+            frameParams.addRule(RelativeLayout.CENTER_VERTICAL);
+            frameParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            editor.previewFrame.setLayoutParams(frameParams);
         }
         else {
             // On the first call the panel is shown and the typed size is stored for later calls.
             editor.sizePanel.setVisibility(View.VISIBLE);
-            editor.savedWidthText.setText(String.valueOf(mImageWidth));
-            editor.savedHeightText.setText(String.valueOf(mImageHeight));
+            editor.savedWidthText.setText(String.valueOf(imageWidth));
+            editor.savedHeightText.setText(String.valueOf(imageHeight));
         }
 
-        Handler handlerViTrue = new Handler();
+        Handler handler = new Handler();
         // The canvas is shown 25 ms later, after updateLayout and updateSizes have run below.
-        handlerViTrue.postDelayed(new ShowCanvasTask(this), 25);
+        handler.postDelayed(new ShowCanvasTask(this), 25);
         editor.updateLayout();
         editor.updateSizes();
 

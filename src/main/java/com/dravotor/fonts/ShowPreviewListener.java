@@ -21,9 +21,9 @@ class ShowPreviewListener implements View.OnClickListener {
         owner.dragIndicator.setVisibility(View.GONE);
         // дальше показать (одной картинкой за больщой preview)
         // One captured bitmap feeds both the large preview and the thumbnail.
-        Bitmap bitmapCopy = owner.captureBitmap(owner.workArea);
-        owner.firstPreviewImage.setImageBitmap(bitmapCopy);
-        owner.firstPreviewThumb.setImageBitmap(bitmapCopy);
+        Bitmap bitmap = owner.captureBitmap(owner.workArea);
+        owner.firstPreviewImage.setImageBitmap(bitmap);
+        owner.firstPreviewThumb.setImageBitmap(bitmap);
         owner.updatePreview();
         // The preview view is shown 75 ms later, after the preview update.
         new Handler().postDelayed(new ShowViewRunnable3(this), 75);

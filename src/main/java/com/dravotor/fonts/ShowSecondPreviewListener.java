@@ -21,9 +21,9 @@ class ShowSecondPreviewListener implements View.OnClickListener {
         owner.dragIndicator.setVisibility(View.GONE);
         // дальше показать (одной картинкой за больщой preview)
         // One captured bitmap feeds both the large preview and the thumbnail.
-        Bitmap bitmapCopy = owner.captureBitmap(owner.workArea);
-        owner.secondPreviewImage.setImageBitmap(bitmapCopy);
-        owner.secondPreviewThumb.setImageBitmap(bitmapCopy);
+        Bitmap bitmap = owner.captureBitmap(owner.workArea);
+        owner.secondPreviewImage.setImageBitmap(bitmap);
+        owner.secondPreviewThumb.setImageBitmap(bitmap);
         owner.updatePreview();
         // The image is shown 75 ms after the preview update.
         new Handler().postDelayed(new ShowSecondPreviewRunnable(this), 75);

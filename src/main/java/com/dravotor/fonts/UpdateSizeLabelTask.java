@@ -13,10 +13,10 @@ class UpdateSizeLabelTask implements Runnable {
     public void run() {
         activity.sizeProgress.setVisibility(View.GONE);
 
-        int w = activity.canvasView.getWidth();
+        int width = activity.canvasView.getWidth();
 
         // The output size is twice the canvas width in both axes; a 540 px canvas gives 1080px x
         // 1080px.
-        activity.imageSizeLabel.setText((w * 2) + "px  x  " + (w * 2) + "px");
+        activity.imageSizeLabel.setText((width * 2) + "px  x  " + (width * 2) + "px");
     }
 }
