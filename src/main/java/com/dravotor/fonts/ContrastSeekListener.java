@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.widget.SeekBar;
 
 /**
- * Recomputes a combined saturation, contrast and brightness colour filter whenever a slider moves,
- * and applies it to all photo views.
+ * Recomputes a combined saturation, contrast and brightness colour filter whenever the contrast bar
+ * moves, and applies it to all photo views.
  */
 class ContrastSeekListener implements SeekBar.OnSeekBarChangeListener {
     final edit editor;

@@ -3,7 +3,7 @@ package com.dravotor.fonts;
 import android.view.View;
 
 /**
- * Posted after saturation tracking stops, to show its controls and label again.
+ * Posted after brightness tracking stops, to show the saturation controls and label again.
  */
 class ShowSaturationControlsRunnable implements Runnable {
     final BrightnessSeekListener owner;

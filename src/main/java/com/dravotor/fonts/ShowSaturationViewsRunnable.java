@@ -3,7 +3,7 @@ package com.dravotor.fonts;
 import android.view.View;
 
 /**
- * Deferred task that restores the saturation panel title and controls after the fade out.
+ * Deferred task that restores the saturation panel title and controls after a contrast drag ends.
  */
 class ShowSaturationViewsRunnable implements Runnable {
     final ContrastSeekListener host;
