@@ -10,8 +10,8 @@ class EraseOffClickListener implements View.OnClickListener {
 		this.owner = owner;
 	}
 	/**
-	 * Leaves erase mode: brush size goes to 1 and brush opacity to 100, then the brush button's
-	 * listener runs.
+	 * Leaves erase mode: the brush size bar goes to 1 (a brush size of 2) and brush opacity to 100,
+	 * then the brush button's listener runs.
 	 */
 	public void onClick(View v) {
 		owner.opacityPanel.setVisibility(View.GONE);
