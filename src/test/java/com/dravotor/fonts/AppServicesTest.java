@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 12: rate, mail, ads, the pro subscription, the timers, the cache, exit and the shop. */
+/** Rate, mail, ads, the pro subscription, the timers, the cache, exit and the shop. */
 @RunWith(RobolectricTestRunner.class)
 public class AppServicesTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11: the editor's menus, tabs and panels. */
+/** The editor's menus, tabs and panels. */
 @RunWith(RobolectricTestRunner.class)
 public class PanelsTest {
 

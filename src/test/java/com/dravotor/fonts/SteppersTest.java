@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10: the step buttons beside the bars and the one-line action buttons of the editor. */
+/** The step buttons beside the bars and the one-line action buttons of the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class SteppersTest {
 
