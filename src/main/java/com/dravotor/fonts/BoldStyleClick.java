@@ -21,11 +21,11 @@ class BoldStyleClick implements View.OnClickListener {
         this.owner.regularCheck.setVisibility(View.GONE);
         this.owner.italicCheck.setVisibility(View.GONE);
         this.owner.boldItalicCheck.setVisibility(View.VISIBLE);
-        // Style 3 is Typeface.BOLD_ITALIC; applying it to every layer keeps them aligned.
-        this.owner.backText.setTypeface(Typeface.create(this.owner.backText.getTypeface(), 3), 3);
-        this.owner.mainText.setTypeface(Typeface.create(this.owner.mainText.getTypeface(), 3), 3);
-        this.owner.shadowText.setTypeface(Typeface.create(this.owner.shadowText.getTypeface(), 3), 3);
-        this.owner.outlineText.setTypeface(Typeface.create(this.owner.outlineText.getTypeface(), 3), 3);
+        // Applying the style to every layer keeps them aligned.
+        this.owner.backText.setTypeface(Typeface.create(this.owner.backText.getTypeface(), Typeface.BOLD_ITALIC), Typeface.BOLD_ITALIC);
+        this.owner.mainText.setTypeface(Typeface.create(this.owner.mainText.getTypeface(), Typeface.BOLD_ITALIC), Typeface.BOLD_ITALIC);
+        this.owner.shadowText.setTypeface(Typeface.create(this.owner.shadowText.getTypeface(), Typeface.BOLD_ITALIC), Typeface.BOLD_ITALIC);
+        this.owner.outlineText.setTypeface(Typeface.create(this.owner.outlineText.getTypeface(), Typeface.BOLD_ITALIC), Typeface.BOLD_ITALIC);
         this.owner.boldLabel.setTextColor(Color.parseColor("#06EFFF"));
         this.owner.italicLabel.setTextColor(Color.parseColor("#06EFFF"));
     }

@@ -21,11 +21,11 @@ class ItalicStyleClick implements View.OnClickListener {
         this.owner.regularCheck.setVisibility(View.GONE);
         this.owner.italicCheck.setVisibility(View.VISIBLE);
         this.owner.boldItalicCheck.setVisibility(View.GONE);
-        // Style 2 is Typeface.ITALIC; all four layers must match so they stay aligned.
-        this.owner.backText.setTypeface(Typeface.create(this.owner.backText.getTypeface(), 2), 2);
-        this.owner.mainText.setTypeface(Typeface.create(this.owner.mainText.getTypeface(), 2), 2);
-        this.owner.shadowText.setTypeface(Typeface.create(this.owner.shadowText.getTypeface(), 2), 2);
-        this.owner.outlineText.setTypeface(Typeface.create(this.owner.outlineText.getTypeface(), 2), 2);
+        // All four layers must match so they stay aligned.
+        this.owner.backText.setTypeface(Typeface.create(this.owner.backText.getTypeface(), Typeface.ITALIC), Typeface.ITALIC);
+        this.owner.mainText.setTypeface(Typeface.create(this.owner.mainText.getTypeface(), Typeface.ITALIC), Typeface.ITALIC);
+        this.owner.shadowText.setTypeface(Typeface.create(this.owner.shadowText.getTypeface(), Typeface.ITALIC), Typeface.ITALIC);
+        this.owner.outlineText.setTypeface(Typeface.create(this.owner.outlineText.getTypeface(), Typeface.ITALIC), Typeface.ITALIC);
         // Bold label greyed and italic highlighted.
         this.owner.boldLabel.setTextColor(Color.parseColor("#636365"));
         this.owner.italicLabel.setTextColor(Color.parseColor("#06EFFF"));

@@ -21,11 +21,10 @@ class RegularStyleClick implements View.OnClickListener {
         this.owner.regularCheck.setVisibility(View.VISIBLE);
         this.owner.italicCheck.setVisibility(View.GONE);
         this.owner.boldItalicCheck.setVisibility(View.GONE);
-        // Style 0 is Typeface.NORMAL.
-        this.owner.backText.setTypeface(Typeface.create(this.owner.backText.getTypeface(), 0), 0);
-        this.owner.mainText.setTypeface(Typeface.create(this.owner.mainText.getTypeface(), 0), 0);
-        this.owner.shadowText.setTypeface(Typeface.create(this.owner.shadowText.getTypeface(), 0), 0);
-        this.owner.outlineText.setTypeface(Typeface.create(this.owner.outlineText.getTypeface(), 0), 0);
+        this.owner.backText.setTypeface(Typeface.create(this.owner.backText.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
+        this.owner.mainText.setTypeface(Typeface.create(this.owner.mainText.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
+        this.owner.shadowText.setTypeface(Typeface.create(this.owner.shadowText.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
+        this.owner.outlineText.setTypeface(Typeface.create(this.owner.outlineText.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
         this.owner.boldLabel.setTextColor(Color.parseColor("#636365"));
         this.owner.italicLabel.setTextColor(Color.parseColor("#636365"));
     }
