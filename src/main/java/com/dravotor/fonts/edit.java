@@ -2001,7 +2001,7 @@ public class edit extends Activity {
         italicButtonText.setOnClickListener(new FontItalicListener(this));
         regularStyleButton.setOnClickListener(new RegularStyleClick(this));
         italicLabel.setOnClickListener(new ItalicStyleClick(this));
-        boldLabel.setOnClickListener(new BoldStyleClick(this));
+        boldLabel.setOnClickListener(new BoldItalicStyleClick(this));
         allCapsButton.setOnClickListener(new AllCapsClickListener(this));
         normalCaseButton.setOnClickListener(new HideCapsClickListener(this));
         editTextButton.setOnClickListener(new EditModeClick(this));

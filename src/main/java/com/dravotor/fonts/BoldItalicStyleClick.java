@@ -7,10 +7,10 @@ import android.view.View;
 /**
  * Applies bold italic to all four text layers and highlights both labels.
  */
-class BoldStyleClick implements View.OnClickListener {
+class BoldItalicStyleClick implements View.OnClickListener {
     final edit owner;
 
-    BoldStyleClick(edit edit) {
+    BoldItalicStyleClick(edit edit) {
         this.owner = edit;
     }
 
