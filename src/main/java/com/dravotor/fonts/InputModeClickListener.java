@@ -1,5 +1,6 @@
 package com.dravotor.fonts;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -27,7 +28,7 @@ class InputModeClickListener implements View.OnClickListener {
         owner.hexInput.requestFocus();
         // Puts the cursor at the end of the current text.
         owner.hexInput.setSelection(owner.hexInput.getText().length());
-        ((InputMethodManager) owner.getSystemService("input_method")).toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+        ((InputMethodManager) owner.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
         // Starts polling; HexInputTimer restarts itself, so checking keeps running after this.
         owner.hexTimer.start();
         // Hides the cursor bars after the input gets focus.
