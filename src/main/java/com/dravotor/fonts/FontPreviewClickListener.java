@@ -33,9 +33,8 @@ class FontPreviewClickListener implements View.OnClickListener {
         setupTask.activity.shadowText.setTypeface(textView.getTypeface());
         setupTask.activity.previewText.setTypeface(textView.getTypeface());
 
-        String test1 = textView.getText().toString();
         // Two spaces pad each side of the previewed name.
-        setupTask.activity.previewText.setText("  " + (test1) + "  ");
+        setupTask.activity.previewText.setText("  " + textView.getText().toString() + "  ");
 
 
     }

@@ -41,7 +41,7 @@ class StyleApplyClickListener implements View.OnClickListener {
         layoutShowTarget.setVisibility(View.VISIBLE);
         // alphaValue must parse as a float, or NumberFormatException is thrown; a value of 0 hides
         // the view and 1 makes it opaque.
-        targetText.setAlpha((float) Float.parseFloat(String.valueOf(alphaValue)));
+        targetText.setAlpha(Float.parseFloat(String.valueOf(alphaValue)));
         targetText.setBackgroundResource(backgroundId.intValue());
         // textColor must be a colour string accepted by Color.parseColor.
         labelText.setTextColor(Color.parseColor(String.valueOf(textColor)));
