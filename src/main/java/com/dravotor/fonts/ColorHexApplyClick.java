@@ -52,31 +52,31 @@ import android.view.inputmethod.InputMethodManager;
 			
 			 // get the old and set the new HSV seekbars
 			 float[] hsvVal = new float[3];
-			 float saturable;
-			 float lightnessable;
+			 float saturationPercent;
+			 float brightnessPercent;
 			 int hue;
 			 int saturation;
-			 int lightness;
+			 int brightness;
 			 
 			 // RGBToHSV fills hue in 0..360 and saturation and value in 0..1. The two fractions
 			 // are scaled to 0..100 so they match the seekbar ranges.
 			 Color.RGBToHSV(rColor, gColor, bColor, hsvVal);
 			 
-			 saturable = hsvVal[1];
-		     saturable = saturable * 100;
+			 saturationPercent = hsvVal[1];
+		     saturationPercent = saturationPercent * 100;
 		    
-		     lightnessable = hsvVal[2];
-		     lightnessable = lightnessable * 100;
+		     brightnessPercent = hsvVal[2];
+		     brightnessPercent = brightnessPercent * 100;
 		     
 		     // Rounds through "%.0f" to get an int. This assumes the default locale formats the
 		     // number with plain ASCII digits.
 		     hue = Integer.parseInt(String.format("%.0f", hsvVal[0]));
-		     saturation = Integer.parseInt(String.format("%.0f", saturable));
-		     lightness = Integer.parseInt(String.format("%.0f", lightnessable));
+		     saturation = Integer.parseInt(String.format("%.0f", saturationPercent));
+		     brightness = Integer.parseInt(String.format("%.0f", brightnessPercent));
 			 
 		     activity.hueSeekBar.setProgress(hue);
 			 activity.saturationSeekBar.setProgress(saturation);
-			 activity.brightnessSeekBar.setProgress(lightness);
+			 activity.brightnessSeekBar.setProgress(brightness);
 			 
 			// apply the HSV values to an actual color of the inputhex and change 
 			// selected backgrounds, text- or shadowcolors

@@ -9,30 +9,29 @@ import android.view.View;
 class ParseHexColorClickListener implements View.OnClickListener {
     final edit owner;
 
-    ParseHexColorClickListener(final edit edtactvty)
+    ParseHexColorClickListener(final edit activity)
     {
-        owner = edtactvty;
+        owner = activity;
     }
     @Override
     public void onClick(View view) {
         // Text that is not hex, empty or with its own "#", changes nothing; "FF8000" gives
         // 0xFF8000.
-        int red, valueA, valueB;
+        int colorForRed, colorForGreen, colorForBlue;
         try {
-            red = Integer.decode("#" + owner.hexInput.getText().toString());
-            valueA = Integer.decode("#" + owner.hexInput.getText().toString());
-            valueB = Integer.decode("#" + owner.hexInput.getText().toString());
+            colorForRed = Integer.decode("#" + owner.hexInput.getText().toString());
+            colorForGreen = Integer.decode("#" + owner.hexInput.getText().toString());
+            colorForBlue = Integer.decode("#" + owner.hexInput.getText().toString());
         } catch (NumberFormatException e) {
             return;
         }
-        // The values go by channel function, not by variable name: 0xFF8000 gives 255, 128 and 0.
-        int green = Color.red(red);
-        int blue = Color.green(valueA);
-        int alpha = Color.blue(valueB);
-        // The red channel goes to redSeekBar, green to greenSeekBar and blue to blueSeekBar.
-        owner.redSeekBar.setProgress(green);
-        owner.greenSeekBar.setProgress(blue);
-        owner.blueSeekBar.setProgress(alpha);
+        // 0xFF8000 gives 255, 128 and 0.
+        int red = Color.red(colorForRed);
+        int green = Color.green(colorForGreen);
+        int blue = Color.blue(colorForBlue);
+        owner.redSeekBar.setProgress(red);
+        owner.greenSeekBar.setProgress(green);
+        owner.blueSeekBar.setProgress(blue);
         owner.inputPanel.setVisibility(View.GONE);
         owner.colorButtonA.setTextColor(Color.parseColor("#FFFFFF"));
         owner.colorButtonB.setTextColor(Color.parseColor("#FFFFFF"));
