@@ -1,5 +1,6 @@
 package com.dravotor.fonts;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.view.View;
@@ -31,11 +32,11 @@ class BrandColorResetClick implements View.OnClickListener {
         this.owner.brandColor14Text.setText("#FFFFFF");
         // Greyed save text marks the brand colours as unsaved.
         this.owner.saveBrandColorsButton.setTextColor(Color.parseColor("#BDBDBD"));
-        SharedPreferences.Editor editor2 = this.owner.getSharedPreferences("brandcol.txt", 0).edit();
+        SharedPreferences.Editor editor = this.owner.getSharedPreferences("brandcol.txt", Context.MODE_PRIVATE).edit();
         // With brandcolors false, loadBrandColors runs on defaults rather than saved values;
         // commit writes synchronously so the load sees the flag.
-        editor2.putBoolean("brandcolors", false);
-        editor2.commit();
+        editor.putBoolean("brandcolors", false);
+        editor.commit();
         this.owner.loadBrandColors();
     }
 }
