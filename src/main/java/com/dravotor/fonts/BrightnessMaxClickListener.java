@@ -7,8 +7,8 @@ import android.view.View;
  */
 class BrightnessMaxClickListener implements View.OnClickListener {
     final edit owner;
-    BrightnessMaxClickListener(final edit edtactvty) {
-        owner = edtactvty;
+    BrightnessMaxClickListener(final edit activity) {
+        owner = activity;
     }
     @Override
     public void onClick(View view) {

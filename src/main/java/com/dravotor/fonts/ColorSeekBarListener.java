@@ -17,7 +17,7 @@ import android.widget.SeekBar;
 		 }
 
 		@Override
-		public void onStopTrackingTouch(SeekBar arg0) {
+		public void onStopTrackingTouch(SeekBar seekBar) {
 			activity.applyColorChange();
 
 			Handler handler = new Handler();
@@ -26,7 +26,7 @@ import android.widget.SeekBar;
 		}
 
 		@Override
-		public void onStartTrackingTouch(SeekBar arg0) {}
+		public void onStartTrackingTouch(SeekBar seekBar) {}
 
 		@Override
 		public void onProgressChanged(SeekBar seekBar, int progress,
@@ -47,9 +47,9 @@ import android.widget.SeekBar;
 			activity.saturationValueText.setText(String.valueOf(progress));
 			activity.saturationValueLabel.setText(String.valueOf(progress));
 			// Masks off the alpha and pads to six digits, so colour 0xFF00FF00 becomes "00FF00".
-			String RecColor2Hex = String.format("%06X", (0xFFFFFF & colResult));
-			activity.hexInput.setText(String.valueOf(RecColor2Hex));
-			activity.hexLabel.setText(String.valueOf("#"+RecColor2Hex));
+			String hex = String.format("%06X", (0xFFFFFF & colResult));
+			activity.hexInput.setText(String.valueOf(hex));
+			activity.hexLabel.setText(String.valueOf("#"+hex));
 			activity.colorIcon.setColorFilter(colResult,
 			android.graphics.PorterDuff.Mode.SRC_ATOP);
 			activity.hexInput.setCursorVisible(false);

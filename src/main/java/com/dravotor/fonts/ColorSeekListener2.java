@@ -28,9 +28,9 @@ class ColorSeekListener2 implements android.widget.SeekBar.OnSeekBarChangeListen
         owner.currentValueText.setText(String.valueOf(progress));
         // Masking drops the alpha byte so the hex is always six digits, e.g. opaque pure red gives
         // FF0000.
-        String c = String.format("%06X", 0xFFFFFF & color);
-        owner.hexColorInput.setText(String.valueOf(c));
-        owner.hexColorText.setText(String.valueOf("#" + c));
+        String hex = String.format("%06X", 0xFFFFFF & color);
+        owner.hexColorInput.setText(String.valueOf(hex));
+        owner.hexColorText.setText(String.valueOf("#" + hex));
         // заполняем кнопку mainSelectBg цветом
         owner.mainSelectBg.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
         // когда меняем Hue, отключаем курсор в поле цвета

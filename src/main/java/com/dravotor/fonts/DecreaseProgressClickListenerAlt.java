@@ -8,8 +8,8 @@ import android.view.View;
 class DecreaseProgressClickListenerAlt implements View.OnClickListener {
     final edit owner;
 
-    DecreaseProgressClickListenerAlt(final edit edtactvty) {
-        owner = edtactvty;
+    DecreaseProgressClickListenerAlt(final edit activity) {
+        owner = activity;
     }
     @Override
     public void onClick(View view) {

@@ -12,18 +12,18 @@ import java.util.regex.Pattern;
  */
 class HexInputTimer extends CountDownTimer {
     final edit owner;
-    HexInputTimer(final edit edtactvty, final long lng, final long lng2) {
-        super(lng, lng2);
-        owner = edtactvty;
+    HexInputTimer(final edit activity, final long millisInFuture, final long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        owner = activity;
     }
 
     @Override
     public void onFinish() {
         String input = owner.hexInput.getText().toString();
         // The input must be exactly six hex digits with no '#'; "FF8000" passes, "FFF" does not.
-        Pattern localPattern1 = Pattern.compile("([A-Fa-f0-9]{6})");
-        Matcher localMatcher1 = localPattern1.matcher(input);
-        if (localMatcher1.matches()) {
+        Pattern pattern = Pattern.compile("([A-Fa-f0-9]{6})");
+        Matcher matcher = pattern.matcher(input);
+        if (matcher.matches()) {
             owner.hexConfirmButton.setEnabled(true);
             owner.hexConfirmButton.setTextColor(Color.parseColor("#06EFFF"));
             // Safe to parse because the text has just matched six hex digits.
@@ -37,7 +37,7 @@ class HexInputTimer extends CountDownTimer {
     }
 
     @Override
-    public void onTick(final long ln) {
+    public void onTick(final long millisUntilFinished) {
 
     }
 }

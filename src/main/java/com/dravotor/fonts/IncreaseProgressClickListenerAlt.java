@@ -8,8 +8,8 @@ import android.view.View;
 class IncreaseProgressClickListenerAlt implements View.OnClickListener {
     final edit owner;
 
-    IncreaseProgressClickListenerAlt(final edit edtactvty) {
-        owner = edtactvty;
+    IncreaseProgressClickListenerAlt(final edit activity) {
+        owner = activity;
     }
     @Override
     public void onClick(View view) {

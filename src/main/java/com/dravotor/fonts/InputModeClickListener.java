@@ -9,9 +9,9 @@ import android.view.inputmethod.InputMethodManager;
  */
 class InputModeClickListener implements View.OnClickListener {
     final edit owner;
-    InputModeClickListener(final edit edtactvty)
+    InputModeClickListener(final edit activity)
     {
-        owner = edtactvty;
+        owner = activity;
     }
     @Override
     public void onClick(View view) {
