@@ -22,22 +22,22 @@ class ApplyColorClickListener implements View.OnClickListener {
     final TextView glowColorLabel;
     final TextView glowTarget;
     final SeekBar shadowBar;
-    final ListenerBinder panel;
+    final ListenerBinder binder;
     final ImageView glowColorIcon;
 
-    ApplyColorClickListener(ListenerBinder listenerBinder, TextView textView, TextView textView2, TextView textView3, ImageView imageView, TextView textView4, TextView textView5, ImageView imageView2, TextView textView6, TextView textView7, SeekBar seekBar, ImageView imageView3) {
-        this.panel = listenerBinder;
-        this.primaryModeLabel = textView;
-        this.primaryTarget = textView2;
-        this.hexInput = textView3;
-        this.primaryColorIcon = imageView;
-        this.secondaryModeLabel = textView4;
-        this.secondaryTarget = textView5;
-        this.secondaryColorIcon = imageView2;
-        this.glowColorLabel = textView6;
-        this.glowTarget = textView7;
-        this.shadowBar = seekBar;
-        this.glowColorIcon = imageView3;
+    ApplyColorClickListener(ListenerBinder binder, TextView primaryModeLabel, TextView primaryTarget, TextView hexInput, ImageView primaryColorIcon, TextView secondaryModeLabel, TextView secondaryTarget, ImageView secondaryColorIcon, TextView glowColorLabel, TextView glowTarget, SeekBar shadowBar, ImageView glowColorIcon) {
+        this.binder = binder;
+        this.primaryModeLabel = primaryModeLabel;
+        this.primaryTarget = primaryTarget;
+        this.hexInput = hexInput;
+        this.primaryColorIcon = primaryColorIcon;
+        this.secondaryModeLabel = secondaryModeLabel;
+        this.secondaryTarget = secondaryTarget;
+        this.secondaryColorIcon = secondaryColorIcon;
+        this.glowColorLabel = glowColorLabel;
+        this.glowTarget = glowTarget;
+        this.shadowBar = shadowBar;
+        this.glowColorIcon = glowColorIcon;
     }
 
     public void onClick(View v) {

@@ -14,23 +14,23 @@ class ColorApplyClickListener implements View.OnClickListener {
     final TextView colorLabel;
     final TextView colorValue;
     final ImageView applyButton;
-    final ImageView focused;
     final ImageView preview;
+    final ImageView swatchOne;
     final ImageView swatchTwo;
     final ImageView swatchThree;
     final ImageView swatchFour;
     final ListenerBinder binder;
 
-        ColorApplyClickListener(ListenerBinder listenerBinder, TextView label, TextView value, ImageView focusTarget, ImageView previewView, ImageView black, ImageView blue, ImageView grey, ImageView white) {
+        ColorApplyClickListener(ListenerBinder listenerBinder, TextView label, TextView value, ImageView applyButtonView, ImageView previewView, ImageView swatchOneView, ImageView swatchTwoView, ImageView swatchThreeView, ImageView swatchFourView) {
         binder = listenerBinder;
         colorLabel = label;
         colorValue = value;
-        applyButton = focusTarget;
-        focused = previewView;
-        preview = black;
-        swatchTwo = blue;
-        swatchThree = grey;
-        swatchFour = white;
+        applyButton = applyButtonView;
+        preview = previewView;
+        swatchOne = swatchOneView;
+        swatchTwo = swatchTwoView;
+        swatchThree = swatchThreeView;
+        swatchFour = swatchFourView;
     }
 
     @Override
@@ -47,11 +47,11 @@ class ColorApplyClickListener implements View.OnClickListener {
         // The click is triggered before tinting, so anything it does to these views is overwritten
         // by the tints below.
         applyButton.performClick();
-        focused.setColorFilter(Color.parseColor(String.valueOf(selected)), PorterDuff.Mode.SRC_ATOP);
+        preview.setColorFilter(Color.parseColor(String.valueOf(selected)), PorterDuff.Mode.SRC_ATOP);
         // Every swatch reuses the filter set one line above, so all of them show the same colour.
-        preview.setColorFilter(focused.getColorFilter());
-        swatchTwo.setColorFilter(focused.getColorFilter());
-        swatchThree.setColorFilter(focused.getColorFilter());
-        swatchFour.setColorFilter(focused.getColorFilter());
+        swatchOne.setColorFilter(preview.getColorFilter());
+        swatchTwo.setColorFilter(preview.getColorFilter());
+        swatchThree.setColorFilter(preview.getColorFilter());
+        swatchFour.setColorFilter(preview.getColorFilter());
     }
 }

@@ -20,14 +20,13 @@ public class ListenerBinder {
         view.setOnClickListener(new ApplyColorTextClickListener(this, label, source));
     }
 
-    public void bindColorApply(ImageView applyButton, TextView label, TextView value, ImageView focusTarget, ImageView preview, ImageView swatchOne, ImageView swatchTwo, ImageView swatchThree, ImageView swatchFour) {
-        applyButton.setOnClickListener(new ColorApplyClickListener(this, label, value, focusTarget, preview, swatchOne, swatchTwo, swatchThree, swatchFour));
+    public void bindColorApply(ImageView swatch, TextView label, TextView value, ImageView applyButton, ImageView preview, ImageView swatchOne, ImageView swatchTwo, ImageView swatchThree, ImageView swatchFour) {
+        swatch.setOnClickListener(new ColorApplyClickListener(this, label, value, applyButton, preview, swatchOne, swatchTwo, swatchThree, swatchFour));
     }
 
-    public void bindStyleClick(ImageView styleButton, TextView primaryLabel, TextView primaryValue, TextView secondaryLabel, ImageView primaryPreview, TextView primaryName, TextView primaryDetail, ImageView secondaryPreview, TextView secondaryName, TextView secondaryDetail, SeekBar strengthSeek, ImageView strengthIcon) {
-        // The argument order differs from this method's: primaryValue comes first, then
-        // secondaryLabel, then primaryLabel.
-        styleButton.setOnClickListener(new ApplyColorClickListener(this, primaryValue, secondaryLabel, primaryLabel, primaryPreview, primaryName, primaryDetail, secondaryPreview, secondaryName, secondaryDetail, strengthSeek, strengthIcon));
+    public void bindApplyColorClick(ImageView applyButton, TextView hexInput, TextView primaryModeLabel, TextView primaryTarget, ImageView primaryColorIcon, TextView secondaryModeLabel, TextView secondaryTarget, ImageView secondaryColorIcon, TextView glowColorLabel, TextView glowTarget, SeekBar shadowBar, ImageView glowColorIcon) {
+        // The hex input comes first here and third in the listener.
+        applyButton.setOnClickListener(new ApplyColorClickListener(this, primaryModeLabel, primaryTarget, hexInput, primaryColorIcon, secondaryModeLabel, secondaryTarget, secondaryColorIcon, glowColorLabel, glowTarget, shadowBar, glowColorIcon));
     }
 
     public void bindSketchClick(ImageView paintButton, sketchview paintView, ImageView previewIcon, TextView label) {
@@ -40,20 +39,18 @@ public class ListenerBinder {
         resetButton.setOnClickListener(new ResetColorsClickListener(this, valueOne, valueTwo, valueThree, valueFour, labelOne, labelTwo, labelThree, labelFour, labelFive, labelSix, labelSeven, labelEight, labelNine, labelTen, labelEleven, labelTwelve, labelThirteen, labelFourteen, labelFifteen, labelSixteen, labelSeventeen, labelEighteen, labelNineteen, labelTwenty, labelTwentyOne, labelTwentyTwo, labelTwentyThree, labelTwentyFour, labelTwentyFive, labelTwentySix, labelTwentySeven, labelTwentyEight, labelTwentyNine, labelThirty, labelThirtyOne));
     }
 
-    public void bindFontStyleClick(RelativeLayout styleTile, RelativeLayout hideLayout, RelativeLayout showLayout, TextView primaryText, TextView primaryLabel, String opacity, Integer backgroundRes, String textColor, TextView secondaryLabel) {
-        // The mapping is crossed: primaryLabel is passed as the target text, primaryText as the
-        // label, and secondaryLabel as the typeface source.
-        styleTile.setOnClickListener(new StyleApplyClickListener(this, hideLayout, showLayout, primaryLabel, opacity, backgroundRes, primaryText, textColor, secondaryLabel));
+    public void bindFontStyleClick(RelativeLayout styleTile, RelativeLayout hideLayout, RelativeLayout showLayout, TextView labelText, TextView targetText, String opacity, Integer backgroundRes, String textColor, TextView sourceText) {
+        // The label comes before the target here, after it in the listener.
+        styleTile.setOnClickListener(new StyleApplyClickListener(this, hideLayout, showLayout, targetText, opacity, backgroundRes, labelText, textColor, sourceText));
     }
 
-    public void bindTextStyleClick(RelativeLayout styleTile, RelativeLayout hideLayout, RelativeLayout showLayout, TextView primaryLabel, TextView shadowText, TextView outlineTwo, TextView outlineOne, TextView fillText, TextView textValue, Integer shadowRadius, Integer shadowOffsetX, Integer shadowOffsetY, String shadowColor, Integer outlineOneRadius, String outlineOneColor, Integer outlineTwoRadius, String outlineTwoColor, String outlineTwoFill, String shadowGradient) {
-        // shadowText and primaryLabel swap places: shadowText becomes the gradient target and
-        // primaryLabel the typeface source.
-        styleTile.setOnClickListener(new TextStyleClickListener(this, hideLayout, showLayout, shadowText, primaryLabel, outlineTwo, outlineOne, fillText, textValue, shadowRadius, shadowOffsetX, shadowOffsetY, shadowColor, outlineOneRadius, outlineOneColor, outlineTwoRadius, outlineTwoColor, outlineTwoFill, shadowGradient));
+    public void bindTextStyleClick(RelativeLayout styleTile, RelativeLayout shownLayout, RelativeLayout hiddenLayout, TextView sourceText, TextView targetText, TextView outlineTwo, TextView outlineOne, TextView shadowText, TextView extraText, Integer shadowRadius, Integer shadowOffsetX, Integer shadowOffsetY, String shadowColor, Integer outlineOneRadius, String outlineOneColor, Integer outlineTwoRadius, String outlineTwoColor, String gradientStart, String gradientEnd) {
+        // The typeface source comes before the gradient target here, after it in the listener.
+        styleTile.setOnClickListener(new TextStyleClickListener(this, shownLayout, hiddenLayout, targetText, sourceText, outlineTwo, outlineOne, shadowText, extraText, shadowRadius, shadowOffsetX, shadowOffsetY, shadowColor, outlineOneRadius, outlineOneColor, outlineTwoRadius, outlineTwoColor, gradientStart, gradientEnd));
     }
 
-    public void bindAltClick(ImageView altButton, TextView primaryLabel, TextView secondaryLabel) {
-        // Labels are passed in the order they are received.
-        altButton.setOnClickListener(new TextColorClickListener(this, primaryLabel, secondaryLabel));
+    public void bindTextColorClick(ImageView swatch, TextView target, TextView hexInput) {
+        // Views are passed in the order they are received.
+        swatch.setOnClickListener(new TextColorClickListener(this, target, hexInput));
     }
 }

@@ -9,13 +9,13 @@ import android.widget.TextView;
  */
 class TextColorClickListener implements View.OnClickListener {
     final TextView hexInput;
-    final ListenerBinder panel;
+    final ListenerBinder binder;
     final TextView target;
 
-    TextColorClickListener(ListenerBinder listenerBinder, TextView textView, TextView textView2) {
-        this.panel = listenerBinder;
-        this.target = textView;
-        this.hexInput = textView2;
+    TextColorClickListener(ListenerBinder binder, TextView target, TextView hexInput) {
+        this.binder = binder;
+        this.target = target;
+        this.hexInput = hexInput;
     }
 
     public void onClick(View v) {

@@ -13,8 +13,8 @@ import android.widget.TextView;
  * shadow, two stroke outlines and a vertical gradient.
  */
 class TextStyleClickListener implements View.OnClickListener {
-    final RelativeLayout layoutHideTarget;
-    final RelativeLayout layoutShowTarget;
+    final RelativeLayout shownLayout;
+    final RelativeLayout hiddenLayout;
     final TextView targetText;
     final TextView sourceText;
     final TextView outlineText2;
@@ -26,16 +26,16 @@ class TextStyleClickListener implements View.OnClickListener {
          * The colour strings must be parseable by Color.parseColor, and the Integer arguments must
          * not be null, because they are unboxed when clicked.
          */
-        TextStyleClickListener(ListenerBinder listenerBinder, RelativeLayout hide, RelativeLayout show, TextView target, TextView source, TextView outline2, TextView outline1, TextView shadow, TextView sourceView, Integer shadowRadius, Integer shadowOffsetX, Integer shadowOffsetY, String shadowColor, Integer outlineOneRadius, String outlineOneColor, Integer outlineTwoRadius, String outlineTwoColor, String targetGradient, String shadowGradient) {
+        TextStyleClickListener(ListenerBinder listenerBinder, RelativeLayout shown, RelativeLayout hidden, TextView target, TextView source, TextView outline2, TextView outline1, TextView shadow, TextView extra, Integer shadowRadius, Integer shadowOffsetX, Integer shadowOffsetY, String shadowColor, Integer outlineOneRadius, String outlineOneColor, Integer outlineTwoRadius, String outlineTwoColor, String gradientStart, String gradientEnd) {
         binder = listenerBinder;
-        layoutHideTarget = hide;
-        layoutShowTarget = show;
+        shownLayout = shown;
+        hiddenLayout = hidden;
         targetText = target;
         sourceText = source;
         outlineText2 = outline2;
         outlineText1 = outline1;
         shadowText = shadow;
-        extraText = sourceView;
+        extraText = extra;
         this.shadowRadius = shadowRadius;
         this.shadowOffsetX = shadowOffsetX;
         this.shadowOffsetY = shadowOffsetY;
@@ -44,16 +44,14 @@ class TextStyleClickListener implements View.OnClickListener {
         this.outlineOneColor = outlineOneColor;
         this.outlineTwoRadius = outlineTwoRadius;
         this.outlineTwoColor = outlineTwoColor;
-        this.targetGradient = targetGradient;
-        this.shadowGradient = shadowGradient;
+        this.gradientStart = gradientStart;
+        this.gradientEnd = gradientEnd;
     }
 
     @Override
     public void onClick(View click) {
-        // Despite the field names, layoutHideTarget is made visible here and layoutShowTarget is
-        // hidden.
-        layoutHideTarget.setVisibility(View.VISIBLE);
-        layoutShowTarget.setVisibility(View.GONE);
+        shownLayout.setVisibility(View.VISIBLE);
+        hiddenLayout.setVisibility(View.GONE);
         // Every layer copies sourceText's typeface so that the outlines and shadow line up with
         // the fill.
         targetText.setTypeface(sourceText.getTypeface());
@@ -69,8 +67,8 @@ class TextStyleClickListener implements View.OnClickListener {
         outlineText2.getPaint().setStrokeWidth((float) outlineTwoRadius.intValue());
         outlineText2.getPaint().setStyle(Paint.Style.STROKE);
         outlineText2.setTextColor(Color.parseColor(String.valueOf(outlineTwoColor)));
-        int targetGradientStart = Color.parseColor(String.valueOf(targetGradient));
-        int targetGradientEnd = Color.parseColor(String.valueOf(shadowGradient));
+        int targetGradientStart = Color.parseColor(String.valueOf(gradientStart));
+        int targetGradientEnd = Color.parseColor(String.valueOf(gradientEnd));
         // The gradient spans the view's measured height at click time; if the view has not been
         // measured, the height is 0 and the gradient collapses.
         LinearGradient gradient = new LinearGradient(0.0f, 0.0f, 0.0f, (float) targetText.getMeasuredHeight(), targetGradientStart, targetGradientEnd, Shader.TileMode.CLAMP);
@@ -94,7 +92,7 @@ class TextStyleClickListener implements View.OnClickListener {
 
     final String outlineTwoColor;
 
-    final String targetGradient;
+    final String gradientStart;
 
-    final String shadowGradient;
+    final String gradientEnd;
 }

@@ -2028,7 +2028,7 @@ public class edit extends Activity {
 
         // The text colour apply button, the five swatch rows (text layers, background, label
         // text, brush, shape) and the canvas size presets.
-        listenerBinder.bindStyleClick(textColorApplyButton, hexLabel, themeStateOne, mainText,
+        listenerBinder.bindApplyColorClick(textColorApplyButton, hexLabel, themeStateOne, mainText,
                 themeColorIconOne, themeStateTwo, outlineText, themeColorIconTwo, themeStateThree,
                 shadowText, shadowRadiusSeekBar, themeColorIconThree);
         listenerBinder.bindSketchClick(brushSwatchButton, drawingView, brushSwatchIcon, brushSwatchLabel);
@@ -2044,7 +2044,7 @@ public class edit extends Activity {
             listenerBinder.bindColorApply(rows[0][i], colours[i], hexLabel, textColorApplyButton,
                     colorPreview, colorPreviewSmall, rows[0][i], rows[0][i], rows[0][i]);
             listenerBinder.bindClick(rows[1][i], backgroundColorView, colours[i]);
-            listenerBinder.bindAltClick(rows[2][i], labelText, colours[i]);
+            listenerBinder.bindTextColorClick(rows[2][i], labelText, colours[i]);
             listenerBinder.bindSketchClick(rows[3][i], drawingView, coverColorIcon, colours[i]);
             listenerBinder.bindSketchClick(rows[4][i], shapeDrawPad, shapeColorIcon, colours[i]);
         }
