@@ -1738,11 +1738,11 @@ public class edit extends Activity {
         valuePlusButtonB.setOnClickListener(new IncreaseProgressClickListenerAlt(this));
         valueMaxButtonB.setOnClickListener(new BrightnessMaxClickListener(this));
         valueMinusButton.setOnClickListener(new DecrementValueClick(this));
-        valuePlusButton.setOnClickListener(new GreenIncrementListener(this));
+        valuePlusButton.setOnClickListener(new ValueIncrementListener(this));
         valueMaxButton.setOnClickListener(new MaxProgressClick(this));
         redMinusButton.setOnClickListener(new DecreaseProgressClickListener6(this));
         redPlusButton.setOnClickListener(new IncreaseProgressClickListener6(this));
-        redResetButton.setOnClickListener(new ResetAlphaListener(this));
+        redResetButton.setOnClickListener(new ResetRedListener(this));
         greenMinusButton.setOnClickListener(new GreenMinusClickListener(this));
         greenPlusButton.setOnClickListener(new GreenPlusClickListener(this));
         hexLabel.setOnClickListener(new InputModeClickListener(this));

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Steps the brightness bar up by one for fine adjustment.
  */
-class GreenIncrementListener implements View.OnClickListener {
+class ValueIncrementListener implements View.OnClickListener {
     final edit editor;
 
-    GreenIncrementListener(edit editor) {
+    ValueIncrementListener(edit editor) {
         this.editor = editor;
     }
 

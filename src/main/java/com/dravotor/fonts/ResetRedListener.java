@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Sets the red bar back to 0; the usual change listener then applies the new colour.
  */
-class ResetAlphaListener implements View.OnClickListener {
+class ResetRedListener implements View.OnClickListener {
     final edit editor;
 
-    ResetAlphaListener(edit editor) {
+    ResetRedListener(edit editor) {
         this.editor = editor;
     }
 
