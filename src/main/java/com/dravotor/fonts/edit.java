@@ -2064,7 +2064,7 @@ public class edit extends Activity {
             // The other thirty labels go white; the tapped preset's own label, last, is marked.
             List<TextView> l = new ArrayList<>(Arrays.asList(labels));
             l.add(l.remove(i));
-            listenerBinder.bindResetColorsClick(presets[i], sizeInputA, SIZE_PRESETS[i][0], sizeInputB,
+            listenerBinder.bindSizePresetClick(presets[i], sizeInputA, SIZE_PRESETS[i][0], sizeInputB,
                     SIZE_PRESETS[i][1], l.get(0), l.get(1), l.get(2), l.get(3), l.get(4), l.get(5), l.get(6),
                     l.get(7), l.get(8), l.get(9), l.get(10), l.get(11), l.get(12), l.get(13), l.get(14), l.get(15),
                     l.get(16), l.get(17), l.get(18), l.get(19), l.get(20), l.get(21), l.get(22), l.get(23),

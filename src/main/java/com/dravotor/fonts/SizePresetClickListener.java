@@ -7,9 +7,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 /**
- * Restores two inputs to their defaults and resets the label colours.
+ * Fills the two size inputs with the preset's values and resets the label colours.
  */
-class ResetColorsClickListener implements View.OnClickListener {
+class SizePresetClickListener implements View.OnClickListener {
     /**
      * Captured views are fixed at construction; the listener always resets this exact set.
      */
@@ -53,7 +53,7 @@ class ResetColorsClickListener implements View.OnClickListener {
     /**
      * Every label is passed in explicitly; null entries would fail at click time.
      */
-    ResetColorsClickListener(ListenerBinder owner, EditText firstInput, Integer firstDefault,
+    SizePresetClickListener(ListenerBinder owner, EditText firstInput, Integer firstDefault,
             EditText secondInput, Integer secondDefault, TextView label1, TextView label2,
             TextView label3, TextView label4, TextView label5, TextView label6,
             TextView label7, TextView label8, TextView label9, TextView label10,
