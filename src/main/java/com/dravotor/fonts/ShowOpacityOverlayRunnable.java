@@ -6,8 +6,8 @@ import android.view.View;
  * Shows the opacity overlay and badge, posted 50 ms after the drag ends.
  */
 class ShowOpacityOverlayRunnable implements Runnable {
-	final SizeTextSeekBarListener parent;
-	ShowOpacityOverlayRunnable(SizeTextSeekBarListener parent) {
+	final OpacityLayerSeekBarListener parent;
+	ShowOpacityOverlayRunnable(OpacityLayerSeekBarListener parent) {
 		super();
 		this.parent = parent;
 	}

@@ -3,9 +3,9 @@ package com.dravotor.fonts;
 import android.view.View;
 
 class ShowPanelTask4 implements Runnable {
-    final TextSizeSeekListener listener;
+    final TextAlphaSeekListener listener;
 
-    ShowPanelTask4(TextSizeSeekListener listener) {
+    ShowPanelTask4(TextAlphaSeekListener listener) {
         this.listener = listener;
     }
 

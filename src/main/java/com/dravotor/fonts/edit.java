@@ -1685,8 +1685,8 @@ public class edit extends Activity {
         layersAlphaSeekBar.setOnSeekBarChangeListener(new AlphaSeekBarListener2(this));
         alphaSeek.setOnSeekBarChangeListener(new AlphaLockSeekListener(this));
         overlayAlphaSeekBar.setOnSeekBarChangeListener(new AlphaSeekBarListener(this));
-        textAlphaSeekBar.setOnSeekBarChangeListener(new TextSizeSeekListener(this));
-        opacitySeekBar.setOnSeekBarChangeListener(new SizeTextSeekBarListener(this));
+        textAlphaSeekBar.setOnSeekBarChangeListener(new TextAlphaSeekListener(this));
+        opacitySeekBar.setOnSeekBarChangeListener(new OpacityLayerSeekBarListener(this));
         sizeSeekBar.setOnSeekBarChangeListener(new SizeSeekBarListener(this));
         textSizeSeek.setOnSeekBarChangeListener(new SizeSeekBarListener2(this));
         alphaMinusButton.setOnClickListener(new DecreaseProgressClickListener4(this));

@@ -5,10 +5,10 @@ import android.widget.SeekBar;
 
 // ------------------------------- Alpha ---------------------
 
-class TextSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
+class TextAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
     final edit activity;
 
-    TextSizeSeekListener(edit activity) {
+    TextAlphaSeekListener(edit activity) {
         this.activity = activity;
     }
 

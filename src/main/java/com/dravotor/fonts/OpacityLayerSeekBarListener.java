@@ -7,9 +7,9 @@ import android.widget.SeekBar;
 /**
  * Opacity bar: progress/100 is the alpha of opacityLayer, for example 40 gives 0.4.
  */
-class SizeTextSeekBarListener implements SeekBar.OnSeekBarChangeListener {
+class OpacityLayerSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	final edit owner;
-	SizeTextSeekBarListener(edit owner) {
+	OpacityLayerSeekBarListener(edit owner) {
 		super();
 		this.owner = owner;
 	}
