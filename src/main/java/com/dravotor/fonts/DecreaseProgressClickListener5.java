@@ -7,8 +7,8 @@ import android.view.View;
  */
 class DecreaseProgressClickListener5 implements View.OnClickListener {
     final edit owner;
-    DecreaseProgressClickListener5(final edit edtactvty) {
-        owner = edtactvty;
+    DecreaseProgressClickListener5(final edit activity) {
+        owner = activity;
     }
     @Override
     public void onClick(View view) {

@@ -7,8 +7,8 @@ import android.view.View;
  */
 class IncreaseProgressClickListener5 implements View.OnClickListener {
     final edit owner;
-    IncreaseProgressClickListener5(final edit edtactvty) {
-        owner = edtactvty;
+    IncreaseProgressClickListener5(final edit activity) {
+        owner = activity;
     }
     @Override
     public void onClick(View view) {

@@ -16,10 +16,10 @@ class IncrementSizeClickListener implements View.OnClickListener
      */
     public void onClick(View v)
     {
-        int progressD = editor.sizeSeek.getProgress();
+        int progress = editor.sizeSeek.getProgress();
 
-        progressD++;
+        progress++;
 
-        editor.sizeSeek.setProgress(progressD);
+        editor.sizeSeek.setProgress(progress);
     }
 }

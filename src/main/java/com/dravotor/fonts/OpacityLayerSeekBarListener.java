@@ -43,7 +43,7 @@ class OpacityLayerSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 		owner.shadowToggle.setEnabled(true);
 		owner.shadowSeekBar.setEnabled(true);
 		owner.updatePreview();
-		Handler handler4 = new Handler();
-		handler4.postDelayed(new ShowOpacityOverlayRunnable(this), 50);
+		Handler handler = new Handler();
+		handler.postDelayed(new ShowOpacityOverlayRunnable(this), 50);
 	}
 }

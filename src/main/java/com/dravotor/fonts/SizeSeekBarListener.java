@@ -20,7 +20,7 @@ class SizeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 		owner.selectionFrame.setScaleX((float)progress/100);
 		owner.selectionFrame.setScaleY((float)progress/100);
 		//Control Panel
-		if((float)progress<100) {
+		if(progress<100) {
 			owner.controlPanel.setScaleX(1); // keep the control panel at normal scale
 			owner.controlPanel.setScaleY(1);
 		}else {
@@ -40,7 +40,7 @@ class SizeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	public void onStopTrackingTouch(SeekBar seekBar) {
 		// The preview is refreshed only when the drag ends, not on every step.
 		owner.updatePreview();
-		Handler handler2 = new Handler();
-		handler2.postDelayed(new ShowScaleOverlayRunnable(this), 50);
+		Handler handler = new Handler();
+		handler.postDelayed(new ShowScaleOverlayRunnable(this), 50);
 	}
 }
