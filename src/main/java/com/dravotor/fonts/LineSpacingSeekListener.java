@@ -15,19 +15,19 @@ class LineSpacingSeekListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // The multiplier is progress / 50, so 50 is normal spacing and 75 gives 1.5.
-        editor.backText.setLineSpacing(0.0F, (float)progress / 50.0F);
-        editor.previewTextCopy.setLineSpacing(0.0F, (float)progress / 50.0F);
-        editor.previewTextAlt.setLineSpacing(0.0F, (float)progress / 50.0F);
-        editor.shadowPreviewText.setLineSpacing(0.0F, (float)progress / 50.0F);
+        editor.backText.setLineSpacing(0.0F, progress / 50.0F);
+        editor.previewTextCopy.setLineSpacing(0.0F, progress / 50.0F);
+        editor.previewTextAlt.setLineSpacing(0.0F, progress / 50.0F);
+        editor.shadowPreviewText.setLineSpacing(0.0F, progress / 50.0F);
         // The shown value is the multiplier, so 25 shows 0.5. Below 50 the length limit is 4, for
         // values such as 0.98.
         if (progress < 50) {
-            editor.lineSpacingValueText.setText(String.valueOf(((double)progress)/(double)50.0));
-            editor.lineSpacingValueLabel.setText(String.valueOf(((double)progress)/(double)50.0));
+            editor.lineSpacingValueText.setText(String.valueOf(progress / 50.0));
+            editor.lineSpacingValueLabel.setText(String.valueOf(progress / 50.0));
             editor.lineSpacingValueText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
         } else {
-            editor.lineSpacingValueText.setText(String.valueOf(((double)progress)/(double)50.0));
-            editor.lineSpacingValueLabel.setText(String.valueOf(((double)progress)/(double)50.0));
+            editor.lineSpacingValueText.setText(String.valueOf(progress / 50.0));
+            editor.lineSpacingValueLabel.setText(String.valueOf(progress / 50.0));
             editor.lineSpacingValueText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(3)});
         }
         editor.lineSpacingSeekBar.setProgress(progress);

@@ -59,19 +59,19 @@ class TextStyleClickListener implements View.OnClickListener {
         outlineText1.setTypeface(sourceText.getTypeface());
         shadowText.setTypeface(sourceText.getTypeface());
         extraText.setTypeface(sourceText.getTypeface());
-        shadowText.setShadowLayer((float) shadowRadius.intValue(), (float) shadowOffsetX.intValue(), (float) shadowOffsetY.intValue(), Color.parseColor(String.valueOf(shadowColor)));
-        outlineText1.getPaint().setStrokeWidth((float) outlineOneRadius.intValue());
+        shadowText.setShadowLayer(shadowRadius.intValue(), shadowOffsetX.intValue(), shadowOffsetY.intValue(), Color.parseColor(String.valueOf(shadowColor)));
+        outlineText1.getPaint().setStrokeWidth(outlineOneRadius.intValue());
         // STROKE style draws only the glyph outline, at the stroke width set just above.
         outlineText1.getPaint().setStyle(Paint.Style.STROKE);
         outlineText1.setTextColor(Color.parseColor(String.valueOf(outlineOneColor)));
-        outlineText2.getPaint().setStrokeWidth((float) outlineTwoRadius.intValue());
+        outlineText2.getPaint().setStrokeWidth(outlineTwoRadius.intValue());
         outlineText2.getPaint().setStyle(Paint.Style.STROKE);
         outlineText2.setTextColor(Color.parseColor(String.valueOf(outlineTwoColor)));
         int targetGradientStart = Color.parseColor(String.valueOf(gradientStart));
         int targetGradientEnd = Color.parseColor(String.valueOf(gradientEnd));
         // The gradient spans the view's measured height at click time; if the view has not been
         // measured, the height is 0 and the gradient collapses.
-        LinearGradient gradient = new LinearGradient(0.0f, 0.0f, 0.0f, (float) targetText.getMeasuredHeight(), targetGradientStart, targetGradientEnd, Shader.TileMode.CLAMP);
+        LinearGradient gradient = new LinearGradient(0.0f, 0.0f, 0.0f, targetText.getMeasuredHeight(), targetGradientStart, targetGradientEnd, Shader.TileMode.CLAMP);
         targetText.getPaint().setShader(gradient);
     }
 
