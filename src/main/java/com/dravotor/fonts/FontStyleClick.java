@@ -23,16 +23,16 @@ import android.view.View;
 	    public void onClick(View v) {
 			activity.styleSelectedMark.setVisibility(View.VISIBLE);
 			activity.styleUnselectedMark.setVisibility(View.GONE);
-	    	Typeface fonts6 = Typeface.createFromAsset(activity.getAssets(),
+	    	Typeface font = Typeface.createFromAsset(activity.getAssets(),
 	                "fonts6/Boldywolf.ttf");
-	    	activity.gradientText.setTypeface(fonts6);
-			activity.innerOutlineText.setTypeface(fonts6);
-			activity.outerOutlineText.setTypeface(fonts6);
-			activity.shadowText.setTypeface(fonts6);
-			activity.plainFontText.setTypeface(fonts6);
+	    	activity.gradientText.setTypeface(font);
+			activity.innerOutlineText.setTypeface(font);
+			activity.outerOutlineText.setTypeface(font);
+			activity.shadowText.setTypeface(font);
+			activity.plainFontText.setTypeface(font);
 			
-	    	int rightColor = Color.parseColor("#68697B");
-	    	activity.shadowText.setShadowLayer(6, 6, 6, rightColor);
+	    	int shadowColor = Color.parseColor("#68697B");
+	    	activity.shadowText.setShadowLayer(6, 6, 6, shadowColor);
 	    	// set font with outline 
 			activity.outerOutlineText.getPaint().setStrokeWidth(10);
 			activity.outerOutlineText.getPaint().setStyle(Paint.Style.STROKE);
@@ -44,10 +44,10 @@ import android.view.View;
 			// linear gradient
 			int start = Color.parseColor("#FFFFFF");
 			int end = Color.parseColor("#CCFFF9");
-			LinearGradient lrgst1;
+			LinearGradient gradient;
 			    // The gradient height is the measured height. Before the first layout pass that
 			    // height is 0, which gives a degenerate gradient.
-			    lrgst1 = new LinearGradient(0, 0, 0, activity.gradientText.getMeasuredHeight(),start,end,Shader.TileMode.CLAMP);
-			    activity.gradientText.getPaint().setShader(lrgst1);   
+			    gradient = new LinearGradient(0, 0, 0, activity.gradientText.getMeasuredHeight(),start,end,Shader.TileMode.CLAMP);
+			    activity.gradientText.getPaint().setShader(gradient);   
 	    }
 	}

@@ -14,9 +14,9 @@ class PaddingSeekListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
         // horizontal padding
-        int w = activity.paddingHorizontalSeekBar.getProgress();
+        int horizontal = activity.paddingHorizontalSeekBar.getProgress();
         // Each step is 5 px; progress 4 gives 20 px top and bottom.
-        activity.paddedFrame.setPadding(w * 5, progress * 5, w * 5, progress * 5);
+        activity.paddedFrame.setPadding(horizontal * 5, progress * 5, horizontal * 5, progress * 5);
         activity.paddingVerticalSeekBar.setProgress(progress);
         // The label shows the value negated, so 4 displays as -4.
         activity.paddingLabel.setText(String.valueOf(progress * -1));

@@ -8,7 +8,7 @@ import android.widget.SeekBar;
  */
 class PaddingSeekListener2 implements SeekBar.OnSeekBarChangeListener {
     final edit editor;
-    PaddingSeekListener2(edit a) { editor = a; }
+    PaddingSeekListener2(edit activity) { editor = activity; }
     @Override public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         editor.textContainer.setPadding (progress*5,0,progress*5,0);
         editor.textPreviewContainer.setPadding (progress*5,0,progress*5,0);

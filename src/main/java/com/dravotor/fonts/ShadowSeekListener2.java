@@ -17,16 +17,16 @@ class ShadowSeekListener2 implements SeekBar.OnSeekBarChangeListener {
     }
 
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        int xd = this.activity.shadowOffsetXSeekBar.getProgress();
-        int yd = this.activity.shadowOffsetYSeekBar.getProgress();
+        int dx = this.activity.shadowOffsetXSeekBar.getProgress();
+        int dy = this.activity.shadowOffsetYSeekBar.getProgress();
         this.activity.shadowValueText.setText(String.valueOf(progress));
         this.activity.currentValueText.setText(String.valueOf(progress));
         this.activity.shadowSyncSeekBar.setProgress(progress);
-        // Both branches give offset xd-5 and yd-5; for example xd 8 and yd 2 give (3, -3).
-        if (yd < 5) {
-            this.activity.shadowTextView.setShadowLayer((float) progress, (float) ((xd + 5) - 10), (float) ((yd + 5) - 10), Color.parseColor("#66000000"));
+        // Both branches give offset dx-5 and dy-5; for example dx 8 and dy 2 give (3, -3).
+        if (dy < 5) {
+            this.activity.shadowTextView.setShadowLayer(progress, (dx + 5) - 10, (dy + 5) - 10, Color.parseColor("#66000000"));
         } else {
-            this.activity.shadowTextView.setShadowLayer((float) progress, (float) (xd - 5), (float) (yd - 5), Color.parseColor("#66000000"));
+            this.activity.shadowTextView.setShadowLayer(progress, dx - 5, dy - 5, Color.parseColor("#66000000"));
         }
         // A blur radius below 1 hides the shadow view and its indicator.
         if (progress < 1) {

@@ -12,17 +12,16 @@ class ShadowSeekListener3 implements SeekBar.OnSeekBarChangeListener {
     ShadowSeekListener3(edit e) { editor = e; }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int pur, boolean fromUser) {
-        int o = editor.shadowRadiusSeekBar.getProgress();
-        int blurval = editor.shadowDxSeekBar.getProgress();
-        int ele = pur;
-        editor.shadowDySeekBar.setProgress(ele);
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        int radius = editor.shadowRadiusSeekBar.getProgress();
+        int dx = editor.shadowDxSeekBar.getProgress();
+        editor.shadowDySeekBar.setProgress(progress);
         // Both branches give the same offsets, progress minus 5: a progress of 2 gives -3 and 9
         // gives 4. The radius comes straight from the radius slider.
-        if(pur < 5) {
-            editor.shadowPreviewText.setShadowLayer((float)o, (float)(5 + blurval - 10), (float)(5 + pur - 10), Color.parseColor("#66000000"));
+        if(progress < 5) {
+            editor.shadowPreviewText.setShadowLayer(radius, 5 + dx - 10, 5 + progress - 10, Color.parseColor("#66000000"));
         } else {
-            editor.shadowPreviewText.setShadowLayer((float) o, (float) (blurval - 5), (float) (pur - 5), Color.parseColor("#66000000"));
+            editor.shadowPreviewText.setShadowLayer(radius, dx - 5, progress - 5, Color.parseColor("#66000000"));
         }
     }
 

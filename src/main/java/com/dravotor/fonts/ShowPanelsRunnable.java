@@ -7,5 +7,5 @@ import android.view.View;
  */
 class ShowPanelsRunnable implements Runnable {
     final PaddingSeekListener2 host;
-    ShowPanelsRunnable(PaddingSeekListener2 f) { host = f; }
+    ShowPanelsRunnable(PaddingSeekListener2 listener) { host = listener; }
     @Override public void run() { host.editor.paddingPanel.setVisibility(View.VISIBLE); host.editor.paddingControls.setVisibility(View.VISIBLE); } }

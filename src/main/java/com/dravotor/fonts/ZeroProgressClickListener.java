@@ -7,5 +7,5 @@ import android.view.View;
  */
 class ZeroProgressClickListener implements View.OnClickListener {
     final edit editor;
-    ZeroProgressClickListener(edit a) { editor = a; }
+    ZeroProgressClickListener(edit activity) { editor = activity; }
     @Override public void onClick(View v) { editor.paddingSeekBar.setProgress(0); } }
