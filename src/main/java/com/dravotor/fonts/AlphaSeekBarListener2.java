@@ -9,8 +9,8 @@ import android.widget.SeekBar;
 class AlphaSeekBarListener2 implements SeekBar.OnSeekBarChangeListener {
     final edit editor;
 
-    AlphaSeekBarListener2(edit e){
-        editor=e;
+    AlphaSeekBarListener2(edit activity){
+        editor=activity;
     }
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

@@ -7,5 +7,5 @@ import android.view.View;
  */
 class DecreaseProgressClickListener6 implements View.OnClickListener {
     final edit editor;
-    DecreaseProgressClickListener6(edit a) { editor = a; }
+    DecreaseProgressClickListener6(edit activity) { editor = activity; }
     @Override public void onClick(View v) { editor.redSeekBar.setProgress(editor.redSeekBar.getProgress() -1); } }

@@ -12,8 +12,8 @@ import android.view.inputmethod.InputMethodManager;
  */
 class EditResetClickListener implements View.OnClickListener{
     final edit editor;
-    EditResetClickListener (edit em){
-        editor=em;
+    EditResetClickListener (edit activity){
+        editor=activity;
     }
     @Override
     public void onClick(View view) {

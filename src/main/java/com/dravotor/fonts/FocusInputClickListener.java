@@ -9,8 +9,8 @@ import android.view.inputmethod.InputMethodManager;
  */
 class FocusInputClickListener implements View.OnClickListener{
     final edit editor;
-    FocusInputClickListener (edit e){
-        editor=e;
+    FocusInputClickListener (edit activity){
+        editor=activity;
     }
     @Override
     public void onClick(View view) {

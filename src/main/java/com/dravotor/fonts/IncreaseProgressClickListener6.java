@@ -7,5 +7,5 @@ import android.view.View;
  */
 class IncreaseProgressClickListener6 implements View.OnClickListener {
     final edit editor;
-    IncreaseProgressClickListener6(edit a) { editor = a; }
+    IncreaseProgressClickListener6(edit activity) { editor = activity; }
     @Override public void onClick(View v) { editor.redSeekBar.setProgress(editor.redSeekBar.getProgress() +1); } }

@@ -10,7 +10,7 @@ import android.widget.SeekBar;
 class LineSpacingSeekListener implements SeekBar.OnSeekBarChangeListener {
 
     final edit editor;
-    LineSpacingSeekListener(edit e) { editor = e; }
+    LineSpacingSeekListener(edit activity) { editor = activity; }
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

@@ -7,8 +7,8 @@ import android.view.View;
  */
 class ProgressDecrementClickListener implements View.OnClickListener{
     final edit editor;
-    ProgressDecrementClickListener (edit ed){
-        editor=ed;
+    ProgressDecrementClickListener (edit activity){
+        editor=activity;
     }
     @Override
     public void onClick(View view) {

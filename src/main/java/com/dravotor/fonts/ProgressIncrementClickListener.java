@@ -7,8 +7,8 @@ import android.view.View;
  */
 class ProgressIncrementClickListener implements View.OnClickListener{
     final edit editor;
-    ProgressIncrementClickListener (edit ed){
-        editor=ed;
+    ProgressIncrementClickListener (edit activity){
+        editor=activity;
     }
     @Override
     public void onClick(View view) {

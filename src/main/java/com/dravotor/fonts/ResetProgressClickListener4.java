@@ -7,8 +7,8 @@ import android.view.View;
  */
 class ResetProgressClickListener4 implements View.OnClickListener{
     final edit editor;
-    ResetProgressClickListener4 (edit em){
-        editor=em;
+    ResetProgressClickListener4 (edit activity){
+        editor=activity;
     }
     @Override
     public void onClick(View view) {

@@ -7,8 +7,8 @@ import android.view.View;
  */
 class SecondProgressDecrementClickListener implements View.OnClickListener{
     final edit editor;
-    SecondProgressDecrementClickListener (edit ed){
-        editor=ed;
+    SecondProgressDecrementClickListener (edit activity){
+        editor=activity;
     }
     @Override
     public void onClick(View view) {

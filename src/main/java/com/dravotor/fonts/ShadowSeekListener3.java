@@ -9,7 +9,7 @@ import android.widget.SeekBar;
 class ShadowSeekListener3 implements SeekBar.OnSeekBarChangeListener {
 
     final edit editor;
-    ShadowSeekListener3(edit e) { editor = e; }
+    ShadowSeekListener3(edit activity) { editor = activity; }
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

@@ -7,5 +7,5 @@ import android.view.View;
  */
 class ShowColorPanelsRunnable implements Runnable {
     final ColorSliderListener host;
-    ShowColorPanelsRunnable(ColorSliderListener f) { host = f; }
+    ShowColorPanelsRunnable(ColorSliderListener listener) { host = listener; }
     @Override public void run() { host.editor.colorPanel.setVisibility(View.VISIBLE); host.editor.colorControls.setVisibility(View.VISIBLE); } }

@@ -7,8 +7,8 @@ import android.view.View;
  */
 class ShowPairRunnable implements Runnable {
     final ColorPickerSeekListener holder;
-    ShowPairRunnable(ColorPickerSeekListener m){
-        holder = m;
+    ShowPairRunnable(ColorPickerSeekListener listener){
+        holder = listener;
     }
     @Override
     public void run() {

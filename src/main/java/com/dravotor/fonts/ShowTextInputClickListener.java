@@ -9,8 +9,8 @@ import android.view.inputmethod.InputMethodManager;
  */
 class ShowTextInputClickListener implements View.OnClickListener{
     final edit editor;
-    ShowTextInputClickListener (edit em){
-        editor=em;
+    ShowTextInputClickListener (edit activity){
+        editor=activity;
     }
     @Override
     public void onClick(View view) {

@@ -8,7 +8,7 @@ import android.graphics.Color;
 class TextColorRunnable implements Runnable {
 
     final FontPreviewClickListener holder;
-    TextColorRunnable(FontPreviewClickListener fh) { holder = fh; }
+    TextColorRunnable(FontPreviewClickListener listener) { holder = listener; }
 
     @Override
     public void run() {
