@@ -496,9 +496,7 @@ public class FontLoader extends Activity{
     public static Typeface loadRomanGridCaps(Context context){
         return Typeface.createFromAsset(context.getAssets(), "fonts2/RomanGridCaps.ttf");
     }
-    public static Typeface loadSquimpy (Context context){
-        // The method name has a space before the parenthesis; Java ignores it, and callers still
-        // use loadSquimpy(...).
+    public static Typeface loadSquimpy(Context context){
         return Typeface.createFromAsset(context.getAssets(), "fonts2/Squimpy.otf");
     }
     public static Typeface loadChunkfive(Context context){
