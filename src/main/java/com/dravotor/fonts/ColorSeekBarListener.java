@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.SeekBar;
 
 	//seekbar listeners
+	 /**
+	  * Listens to the saturation seekbar and pushes the resulting colour to every preview and
+	  * visible target.
+	  */
 	 class ColorSeekBarListener implements SeekBar.OnSeekBarChangeListener {
-	 	/**
-	 	 * Listens to the saturation seekbar and pushes the resulting colour to every preview and
-	 	 * visible target.
-	 	 */
 	 	edit activity;
 		 ColorSeekBarListener(edit activity) {
 			 this.activity = activity;

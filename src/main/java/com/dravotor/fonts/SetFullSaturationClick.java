@@ -3,10 +3,10 @@ package com.dravotor.fonts;
 import android.view.View;
 
 	// full saturation
+	 /**
+	  * Sets saturation to 100, the top of its 0..100 range.
+	  */
 	 class SetFullSaturationClick implements View.OnClickListener {
-	 	/**
-	 	 * Sets saturation to 100, the top of its 0..100 range.
-	 	 */
 	 	edit activity;
 
 	 	SetFullSaturationClick(edit activity) {
