@@ -2,9 +2,9 @@ package com.dravotor.fonts;
 
 class DisableAndRefreshTask implements Runnable {
 
-    final ShopReloadClick2 holder;
+    final ShopSofChinRel5Click holder;
 
-    DisableAndRefreshTask(ShopReloadClick2 holder)
+    DisableAndRefreshTask(ShopSofChinRel5Click holder)
     {
         this.holder = holder;
     }

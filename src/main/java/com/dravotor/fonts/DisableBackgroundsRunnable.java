@@ -4,8 +4,8 @@ package com.dravotor.fonts;
  * Disables sfRel60Layout, then shows the interstitial ad.
  */
 class DisableBackgroundsRunnable implements Runnable {
-	final ShopBackgroundsClickListener parent;
-	DisableBackgroundsRunnable(ShopBackgroundsClickListener owner) {
+	final ShopSfRel60Click parent;
+	DisableBackgroundsRunnable(ShopSfRel60Click owner) {
 		super();
 		this.parent = owner;
 	}

@@ -4,9 +4,9 @@ package com.dravotor.fonts;
  * Runs 100 ms after the shop click and disables sofChinRel20Layout.
  */
 class DisableButtonRunnable implements Runnable {
-    final ShopSaveClick owner;
+    final ShopSofChinRel20Click owner;
 
-    DisableButtonRunnable(ShopSaveClick shopSaveClick) {
+    DisableButtonRunnable(ShopSofChinRel20Click shopSaveClick) {
         this.owner = shopSaveClick;
     }
 

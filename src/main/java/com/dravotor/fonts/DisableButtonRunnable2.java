@@ -5,9 +5,9 @@ package com.dravotor.fonts;
  * interstitial ad.
  */
 class DisableButtonRunnable2 implements Runnable {
-    final ShopRefreshClickListener4 owner;
+    final ShopSofJapRel10Click owner;
 
-    DisableButtonRunnable2(ShopRefreshClickListener4 shopRefreshClickListener4) {
+    DisableButtonRunnable2(ShopSofJapRel10Click shopRefreshClickListener4) {
         this.owner = shopRefreshClickListener4;
     }
 

@@ -4,9 +4,9 @@ package com.dravotor.fonts;
  * Deferred task that disables the fourth shop item and shows the interstitial.
  */
 class DisableFourthItemRunnable implements Runnable {
-    final ShopFourthClickListener host;
+    final ShopSfRel40Click host;
 
-    DisableFourthItemRunnable(ShopFourthClickListener host) {
+    DisableFourthItemRunnable(ShopSfRel40Click host) {
         this.host = host;
     }
 

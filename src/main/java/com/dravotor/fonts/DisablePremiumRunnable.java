@@ -1,12 +1,12 @@
 package com.dravotor.fonts;
 
 /**
- * Runs 100 ms after ShopResetClickListener; ssRel8Layout is disabled before the interstitial
+ * Runs 100 ms after ShopSsRel8Click; ssRel8Layout is disabled before the interstitial
  * is shown, so it cannot be tapped again while the ad is up.
  */
 class DisablePremiumRunnable implements Runnable {
-	final ShopResetClickListener parent;
-	DisablePremiumRunnable(ShopResetClickListener parent) {
+	final ShopSsRel8Click parent;
+	DisablePremiumRunnable(ShopSsRel8Click parent) {
 		super();
 		this.parent = parent;
 	}

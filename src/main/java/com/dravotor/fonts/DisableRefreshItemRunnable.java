@@ -4,9 +4,9 @@ package com.dravotor.fonts;
  * Deferred task that disables sofChinRel35Layout and shows the interstitial.
  */
 class DisableRefreshItemRunnable implements Runnable {
-    final ShopRefreshClickListener3 host;
+    final ShopSofChinRel35Click host;
 
-    DisableRefreshItemRunnable(ShopRefreshClickListener3 host) {
+    DisableRefreshItemRunnable(ShopSofChinRel35Click host) {
         this.host = host;
     }
 

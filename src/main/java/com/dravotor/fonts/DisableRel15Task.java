@@ -2,9 +2,9 @@ package com.dravotor.fonts;
 
 class DisableRel15Task implements Runnable {
 
-    final ShopDisableUaClickListener owner;
+    final ShopSofKorRel15Click owner;
 
-    DisableRel15Task(ShopDisableUaClickListener owner) {
+    DisableRel15Task(ShopSofKorRel15Click owner) {
         this.owner = owner;
     }
 

@@ -2,9 +2,9 @@ package com.dravotor.fonts;
 
 class DisableRel20Task implements Runnable {
 
-    final ShopReloadClick owner;
+    final ShopSofKorRel20Click owner;
 
-    DisableRel20Task(ShopReloadClick owner) {
+    DisableRel20Task(ShopSofKorRel20Click owner) {
         this.owner = owner;
     }
 

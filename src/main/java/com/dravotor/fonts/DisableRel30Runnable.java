@@ -4,9 +4,9 @@ package com.dravotor.fonts;
  * Runs 100 ms after the refresh click and disables sfRel30Layout.
  */
 class DisableRel30Runnable implements Runnable {
-    final ShopRefreshClick owner;
+    final ShopSfRel30Click owner;
 
-    DisableRel30Runnable(ShopRefreshClick shopRefreshClick) {
+    DisableRel30Runnable(ShopSfRel30Click shopRefreshClick) {
         this.owner = shopRefreshClick;
     }
 

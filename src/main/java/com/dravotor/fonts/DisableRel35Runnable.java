@@ -4,9 +4,9 @@ package com.dravotor.fonts;
  * Runs after the delay and disables sfRel35Layout.
  */
 class DisableRel35Runnable implements Runnable {
-    final ShopSecondClickListener owner;
+    final ShopSfRel35Click owner;
 
-    DisableRel35Runnable(ShopSecondClickListener shopSecondClickListener) {
+    DisableRel35Runnable(ShopSfRel35Click shopSecondClickListener) {
         this.owner = shopSecondClickListener;
     }
 

@@ -4,8 +4,8 @@ package com.dravotor.fonts;
  * Disables ssRel24Layout2, then shows the interstitial ad.
  */
 class DisableRemoveAdsRunnable implements Runnable {
-	final ShopCloseClickListener parent;
-	DisableRemoveAdsRunnable(ShopCloseClickListener parent) {
+	final ShopSsRel24Click parent;
+	DisableRemoveAdsRunnable(ShopSsRel24Click parent) {
 		super();
 		this.parent = parent;
 	}

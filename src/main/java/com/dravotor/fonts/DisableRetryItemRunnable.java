@@ -4,9 +4,9 @@ package com.dravotor.fonts;
  * Deferred task that disables sfRel45Layout and shows the interstitial.
  */
 class DisableRetryItemRunnable implements Runnable {
-    final ShopRetryClickListener host;
+    final ShopSfRel45Click host;
 
-    DisableRetryItemRunnable(ShopRetryClickListener host) {
+    DisableRetryItemRunnable(ShopSfRel45Click host) {
         this.host = host;
     }
 

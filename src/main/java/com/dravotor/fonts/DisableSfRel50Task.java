@@ -1,9 +1,9 @@
 package com.dravotor.fonts;
 
 class DisableSfRel50Task implements Runnable {
-    final ShopRetryClick owner;
+    final ShopSfRel50Click owner;
 
-    DisableSfRel50Task(ShopRetryClick owner) {
+    DisableSfRel50Task(ShopSfRel50Click owner) {
         this.owner = owner;
     }
 

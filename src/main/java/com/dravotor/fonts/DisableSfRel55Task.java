@@ -1,9 +1,9 @@
 package com.dravotor.fonts;
 
 class DisableSfRel55Task implements Runnable {
-    final ShopResetClick owner;
+    final ShopSfRel55Click owner;
 
-    DisableSfRel55Task(ShopResetClick owner) {
+    DisableSfRel55Task(ShopSfRel55Click owner) {
         this.owner = owner;
     }
 

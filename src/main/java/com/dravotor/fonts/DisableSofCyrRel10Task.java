@@ -1,9 +1,9 @@
 package com.dravotor.fonts;
 
 class DisableSofCyrRel10Task implements Runnable {
-    final ShopRestoreClick owner;
+    final ShopSofCyrRel10Click owner;
 
-    DisableSofCyrRel10Task(ShopRestoreClick owner) {
+    DisableSofCyrRel10Task(ShopSofCyrRel10Click owner) {
         this.owner = owner;
     }
 

@@ -1,9 +1,9 @@
 package com.dravotor.fonts;
 
 class DisableSofCyrRel5Task implements Runnable {
-    final ShopFirstClickListener owner;
+    final ShopSofCyrRel5Click owner;
 
-    DisableSofCyrRel5Task(ShopFirstClickListener owner) {
+    DisableSofCyrRel5Task(ShopSofCyrRel5Click owner) {
         this.owner = owner;
     }
 

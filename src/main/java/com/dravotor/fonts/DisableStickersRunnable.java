@@ -4,8 +4,8 @@ package com.dravotor.fonts;
  * Disables ssRel16Layout, then shows the interstitial ad.
  */
 class DisableStickersRunnable implements Runnable {
-	final ShopStickersClickListener parent;
-	DisableStickersRunnable(ShopStickersClickListener parent) {
+	final ShopSsRel16Click parent;
+	DisableStickersRunnable(ShopSsRel16Click parent) {
 		super();
 		this.parent = parent;
 	}

@@ -4,8 +4,8 @@ package com.dravotor.fonts;
  * Disables this shop entry, then shows the interstitial ad.
  */
 class DisableThirdButtonRunnable implements Runnable {
-    final ShopPurchaseClickListener holder;
-    DisableThirdButtonRunnable(ShopPurchaseClickListener m){
+    final ShopSfRel25Click holder;
+    DisableThirdButtonRunnable(ShopSfRel25Click m){
         holder = m;
     }
     @Override

@@ -4,9 +4,9 @@ package com.dravotor.fonts;
  * Deferred task that disables the third shop item and shows the interstitial.
  */
 class DisableThirdItemRunnable implements Runnable {
-    final ShopThirdClickListener host;
+    final ShopSofChinRel30Click host;
 
-    DisableThirdItemRunnable(ShopThirdClickListener host) {
+    DisableThirdItemRunnable(ShopSofChinRel30Click host) {
         this.host = host;
     }
 

@@ -1,9 +1,9 @@
 package com.dravotor.fonts;
 
 class EnableAndRefreshTask implements Runnable {
-    final ShopOpenClickListener listener;
+    final ShopSfRel15Click listener;
 
-    EnableAndRefreshTask(ShopOpenClickListener listener) {
+    EnableAndRefreshTask(ShopSfRel15Click listener) {
         this.listener = listener;
     }
 

@@ -2,9 +2,9 @@ package com.dravotor.fonts;
 
 class ShopDisableLbTask implements Runnable
 {
-    final ShopDisableLbClickListener listener;
+    final ShopSofCyrRel15Click listener;
 
-    ShopDisableLbTask(ShopDisableLbClickListener listener)
+    ShopDisableLbTask(ShopSofCyrRel15Click listener)
     {
         this.listener = listener;
     }

@@ -4,8 +4,8 @@ package com.dravotor.fonts;
  * Disables one shop item and shows the interstitial ad.
  */
 class ShopDisableTask implements Runnable {
-    final ShopRefreshClickListener owner;
-    ShopDisableTask(final ShopRefreshClickListener srflstnr) {
+    final ShopSsRel30Click owner;
+    ShopDisableTask(final ShopSsRel30Click srflstnr) {
         owner = srflstnr;
     }
     @Override

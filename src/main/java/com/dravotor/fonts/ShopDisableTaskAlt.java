@@ -4,9 +4,9 @@ package com.dravotor.fonts;
  * Disables the sfRel20Layout item and shows the interstitial ad.
  */
 class ShopDisableTaskAlt implements Runnable {
-    final ShopRefreshClickListener2 owner;
+    final ShopSfRel20Click owner;
 
-    ShopDisableTaskAlt(final ShopRefreshClickListener2 srflstnr) {
+    ShopDisableTaskAlt(final ShopSfRel20Click srflstnr) {
         owner = srflstnr;
     }
     @Override

@@ -4,8 +4,8 @@ package com.dravotor.fonts;
  * Disables the ssRel38Layout2 item and shows the interstitial ad.
  */
 class ShopDisableTaskB implements Runnable {
-    final ShopOpenClickListenerAlt owner;
-    ShopDisableTaskB(final ShopOpenClickListenerAlt solstnr) {
+    final ShopSsRel38Click owner;
+    ShopDisableTaskB(final ShopSsRel38Click solstnr) {
         owner = solstnr;
     }
     @Override

@@ -2,9 +2,9 @@ package com.dravotor.fonts;
 
 class ShopDisableVaTask implements Runnable
 {
-    final ShopDisableVaClickListener listener;
+    final ShopSofCyrRel25Click listener;
 
-    ShopDisableVaTask(ShopDisableVaClickListener listener)
+    ShopDisableVaTask(ShopSofCyrRel25Click listener)
     {
         this.listener = listener;
     }

@@ -4,9 +4,9 @@ package com.dravotor.fonts;
  * Disables the sofCyrRel35Layout item and shows the interstitial ad.
  */
 class ShopEnableTask implements Runnable {
-    final ShopRefreshClickListenerAlt owner;
+    final ShopSofCyrRel35Click owner;
 
-    ShopEnableTask(final ShopRefreshClickListenerAlt srfcla) {
+    ShopEnableTask(final ShopSofCyrRel35Click srfcla) {
         owner = srfcla;
     }
     @Override

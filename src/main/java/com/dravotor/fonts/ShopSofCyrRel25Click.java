@@ -3,11 +3,11 @@ package com.dravotor.fonts;
 import android.os.Handler;
 import android.view.View;
 
-class ShopDisableLbClickListener implements View.OnClickListener
+class ShopSofCyrRel25Click implements View.OnClickListener
 {
     final shop shopScreen;
 
-    ShopDisableLbClickListener(shop shopScreen)
+    ShopSofCyrRel25Click(shop shopScreen)
     {
         this.shopScreen = shopScreen;
     }
@@ -22,7 +22,7 @@ class ShopDisableLbClickListener implements View.OnClickListener
 
         Handler handler = new Handler();
 
-        ShopDisableLbTask task = new ShopDisableLbTask(this);
+        ShopDisableVaTask task = new ShopDisableVaTask(this);
 
         handler.postDelayed(task, 100);
     }

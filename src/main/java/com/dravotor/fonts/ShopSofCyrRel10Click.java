@@ -3,10 +3,10 @@ package com.dravotor.fonts;
 import android.os.Handler;
 import android.view.View;
 
-class ShopRestoreClick implements View.OnClickListener {
+class ShopSofCyrRel10Click implements View.OnClickListener {
     final shop shop;
 
-    ShopRestoreClick(shop shop) {
+    ShopSofCyrRel10Click(shop shop) {
         this.shop = shop;
     }
 

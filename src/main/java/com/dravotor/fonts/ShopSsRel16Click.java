@@ -3,9 +3,9 @@ package com.dravotor.fonts;
 import android.os.Handler;
 import android.view.View;
 
-class ShopStickersClickListener implements View.OnClickListener {
+class ShopSsRel16Click implements View.OnClickListener {
 	final shop owner;
-	ShopStickersClickListener(shop owner) {
+	ShopSsRel16Click(shop owner) {
 		super();
 		this.owner = owner;
 	}

@@ -3,18 +3,18 @@ package com.dravotor.fonts;
 import android.os.Handler;
 import android.view.View;
 
-class ShopDisableUaClickListener implements View.OnClickListener
+class ShopSofCyrRel15Click implements View.OnClickListener
 {
     final shop shopScreen;
 
-    ShopDisableUaClickListener(shop shopScreen)
+    ShopSofCyrRel15Click(shop shopScreen)
     {
         this.shopScreen = shopScreen;
     }
 
     /**
-     * Re-enables the shop items first; the delayed task then disables this button and shows the
-     * interstitial 100 ms later.
+     * Re-enables the shop items first; the task disables this item and shows the ad 100 ms
+     * later.
      */
     public void onClick(View v)
     {
@@ -22,7 +22,7 @@ class ShopDisableUaClickListener implements View.OnClickListener
 
         Handler handler = new Handler();
 
-        DisableRel15Task task = new DisableRel15Task(this);
+        ShopDisableLbTask task = new ShopDisableLbTask(this);
 
         handler.postDelayed(task, 100);
     }

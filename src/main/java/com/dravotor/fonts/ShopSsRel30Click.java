@@ -6,9 +6,9 @@ import android.view.View;
 /**
  * Enables shop items, then runs ShopDisableTask after 100 ms.
  */
-class ShopRefreshClickListener implements View.OnClickListener {
+class ShopSsRel30Click implements View.OnClickListener {
     final shop owner;
-    ShopRefreshClickListener(final shop shpactvty)
+    ShopSsRel30Click(final shop shpactvty)
     {
         owner = shpactvty;
     }

@@ -6,15 +6,16 @@ import android.view.View;
 /**
  * Shop item click: re-enables all items, then disables the tapped one after a delay.
  */
-class ShopThirdClickListener implements View.OnClickListener {
+class ShopSfRel40Click implements View.OnClickListener {
     final shop shop;
 
-    ShopThirdClickListener(shop shop) {
+    ShopSfRel40Click(shop shop) {
         this.shop = shop;
     }
 
     @Override
     public void onClick(View v) {
+
         //show the items in the shop releative layout clicked.
 
         shop.enableShopItems();
@@ -22,9 +23,7 @@ class ShopThirdClickListener implements View.OnClickListener {
         //next use a handler to add a short delay before disabling the item thats been clicked
         final Handler handler=new Handler();
         // The 100 ms delay lets enableShopItems finish before this item is disabled.
-        handler.postDelayed(new DisableThirdItemRunnable(this), 100);
-
-
+        handler.postDelayed(new DisableFourthItemRunnable(this), 100);
 
     }
 }

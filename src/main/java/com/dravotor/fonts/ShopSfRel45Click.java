@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Enables the shop items, then runs the follow-up step 100 ms later.
  */
-class ShopRetryClickListener implements View.OnClickListener {
+class ShopSfRel45Click implements View.OnClickListener {
     final shop shopScreen;
-    ShopRetryClickListener(shop a) { shopScreen = a; }
+    ShopSfRel45Click(shop a) { shopScreen = a; }
     @Override    public void onClick(View v) { shopScreen.enableShopItems(); new Handler().postDelayed(new DisableRetryItemRunnable(this), 100); } }

@@ -6,24 +6,24 @@ import android.view.View;
 /**
  * Shop item click: re-enables all items, then disables the tapped one after a delay.
  */
-class ShopFourthClickListener implements View.OnClickListener {
+class ShopSofCyrRel5Click implements View.OnClickListener {
     final shop shop;
 
-    ShopFourthClickListener(shop shop) {
+    ShopSofCyrRel5Click(shop shop) {
         this.shop = shop;
     }
 
     @Override
     public void onClick(View v) {
-
         //show the items in the shop releative layout clicked.
 
         shop.enableShopItems();
 
         //next use a handler to add a short delay before disabling the item thats been clicked
         final Handler handler=new Handler();
-        // The 100 ms delay lets enableShopItems finish before this item is disabled.
-        handler.postDelayed(new DisableFourthItemRunnable(this), 100);
-
+        // The 100 ms delay lets enableShopItems finish before this item is disabled and the
+        // interstitial is shown.
+        handler.postDelayed(new DisableSofCyrRel5Task(this), 100);
     }
+
 }

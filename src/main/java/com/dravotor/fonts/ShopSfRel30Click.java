@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Enables the shop items, then disables sfRel30Layout 100 ms later.
  */
-class ShopRefreshClick implements View.OnClickListener {
+class ShopSfRel30Click implements View.OnClickListener {
     final shop owner;
 
-    ShopRefreshClick(shop shop) {
+    ShopSfRel30Click(shop shop) {
         this.owner = shop;
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
 /**
  * Enables shop items, then runs ShopEnableTask after 100 ms.
  */
-class ShopRefreshClickListenerAlt implements View.OnClickListener {
+class ShopSofCyrRel35Click implements View.OnClickListener {
     final shop owner;
-    ShopRefreshClickListenerAlt(final shop shpactvty)
+    ShopSofCyrRel35Click(final shop shpactvty)
     {
         owner = shpactvty;
     }

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Enables shop items, then runs ShopDisableTaskB after 100 ms.
  */
-class ShopOpenClickListenerAlt implements View.OnClickListener {
+class ShopSsRel38Click implements View.OnClickListener {
     final shop owner;
 
-    ShopOpenClickListenerAlt(final shop shactvty) {
+    ShopSsRel38Click(final shop shactvty) {
         owner = shactvty;
     }
     @Override

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Enables the shop items, then disables sofChinRel20Layout 100 ms later.
  */
-class ShopSaveClick implements View.OnClickListener {
+class ShopSofChinRel20Click implements View.OnClickListener {
     final shop owner;
 
-    ShopSaveClick(shop shop) {
+    ShopSofChinRel20Click(shop shop) {
         this.owner = shop;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Shop item click: re-enables all items, then disables the tapped one after a delay.
  */
-class ShopSecondClickListener implements View.OnClickListener {
+class ShopSfRel35Click implements View.OnClickListener {
     final shop shop;
 
-    ShopSecondClickListener(shop shop) {
+    ShopSfRel35Click(shop shop) {
         this.shop = shop;
     }
 

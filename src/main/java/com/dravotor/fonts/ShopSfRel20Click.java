@@ -6,9 +6,9 @@ import android.view.View;
 /**
  * Enables all shop items again, then 100 ms later lets ShopDisableTaskAlt run.
  */
-class ShopRefreshClickListener2 implements View.OnClickListener {
+class ShopSfRel20Click implements View.OnClickListener {
     final shop shop;
-    ShopRefreshClickListener2(shop s){
+    ShopSfRel20Click(shop s){
         shop = s;
     }
     @Override

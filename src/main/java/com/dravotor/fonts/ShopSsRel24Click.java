@@ -4,18 +4,18 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Enables shop items, then enables and refreshes after a delay.
+ * Enables shop items, then disables one item after a delay.
  */
-class ShopOpenClickListener implements View.OnClickListener {
+class ShopSsRel24Click implements View.OnClickListener {
     final shop owner;
-    ShopOpenClickListener(final shop shopactivity)
+    ShopSsRel24Click(final shop shpactvty)
     {
-        owner = shopactivity;
+        owner = shpactvty;
     }
     @Override
     public void onClick(View view) {
         owner.enableShopItems();
         // Waits 100 ms so the enable step takes effect first.
-        new Handler().postDelayed(new EnableAndRefreshTask(this), 100);
+        new Handler().postDelayed(new DisableRemoveAdsRunnable(this), 100);
     }
 }

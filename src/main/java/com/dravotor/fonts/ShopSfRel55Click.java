@@ -3,10 +3,10 @@ package com.dravotor.fonts;
 import android.os.Handler;
 import android.view.View;
 
-class ShopRetryClick implements View.OnClickListener {
+class ShopSfRel55Click implements View.OnClickListener {
     final shop shop;
 
-    ShopRetryClick(shop shop) {
+    ShopSfRel55Click(shop shop) {
         this.shop = shop;
     }
 
@@ -15,6 +15,6 @@ class ShopRetryClick implements View.OnClickListener {
      */
     public void onClick(View view) {
         shop.enableShopItems();
-        new Handler().postDelayed(new DisableSfRel50Task(this), 100);
+        new Handler().postDelayed(new DisableSfRel55Task(this), 100);
     }
 }

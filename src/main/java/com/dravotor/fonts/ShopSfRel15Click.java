@@ -4,18 +4,18 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Enables shop items, then disables one item after a delay.
+ * Enables shop items, then enables and refreshes after a delay.
  */
-class ShopCloseClickListener implements View.OnClickListener {
+class ShopSfRel15Click implements View.OnClickListener {
     final shop owner;
-    ShopCloseClickListener(final shop shpactvty)
+    ShopSfRel15Click(final shop shopactivity)
     {
-        owner = shpactvty;
+        owner = shopactivity;
     }
     @Override
     public void onClick(View view) {
         owner.enableShopItems();
         // Waits 100 ms so the enable step takes effect first.
-        new Handler().postDelayed(new DisableRemoveAdsRunnable(this), 100);
+        new Handler().postDelayed(new EnableAndRefreshTask(this), 100);
     }
 }

@@ -3,9 +3,9 @@ package com.dravotor.fonts;
 import android.os.Handler;
 import android.view.View;
 
-class ShopBackgroundsClickListener implements View.OnClickListener {
+class ShopSfRel60Click implements View.OnClickListener {
 	final shop owner;
-	ShopBackgroundsClickListener(shop owner) {
+	ShopSfRel60Click(shop owner) {
 		super();
 		this.owner = owner;
 	}

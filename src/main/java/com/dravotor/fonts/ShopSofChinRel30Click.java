@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Shop item click: re-enables all items, then disables the tapped one after a delay.
  */
-class ShopFirstClickListener implements View.OnClickListener {
+class ShopSofChinRel30Click implements View.OnClickListener {
     final shop shop;
 
-    ShopFirstClickListener(shop shop) {
+    ShopSofChinRel30Click(shop shop) {
         this.shop = shop;
     }
 
@@ -21,9 +21,10 @@ class ShopFirstClickListener implements View.OnClickListener {
 
         //next use a handler to add a short delay before disabling the item thats been clicked
         final Handler handler=new Handler();
-        // The 100 ms delay lets enableShopItems finish before this item is disabled and the
-        // interstitial is shown.
-        handler.postDelayed(new DisableSofCyrRel5Task(this), 100);
-    }
+        // The 100 ms delay lets enableShopItems finish before this item is disabled.
+        handler.postDelayed(new DisableThirdItemRunnable(this), 100);
 
+
+
+    }
 }

@@ -3,10 +3,10 @@ package com.dravotor.fonts;
 import android.os.Handler;
 import android.view.View;
 
-class ShopResetClick implements View.OnClickListener {
+class ShopSfRel50Click implements View.OnClickListener {
     final shop shop;
 
-    ShopResetClick(shop shop) {
+    ShopSfRel50Click(shop shop) {
         this.shop = shop;
     }
 
@@ -15,6 +15,6 @@ class ShopResetClick implements View.OnClickListener {
      */
     public void onClick(View view) {
         shop.enableShopItems();
-        new Handler().postDelayed(new DisableSfRel55Task(this), 100);
+        new Handler().postDelayed(new DisableSfRel50Task(this), 100);
     }
 }

@@ -3,9 +3,9 @@ package com.dravotor.fonts;
 import android.os.Handler;
 import android.view.View;
 
-class ShopResetClickListener implements View.OnClickListener {
+class ShopSsRel8Click implements View.OnClickListener {
 	final shop owner;
-	ShopResetClickListener(shop owner) {
+	ShopSsRel8Click(shop owner) {
 		super();
 		this.owner = owner;
 	}

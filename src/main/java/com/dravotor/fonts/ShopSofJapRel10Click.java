@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Enables the shop items, then 100 ms later disables sofJapRel10Layout and shows the ad.
  */
-class ShopRefreshClickListener4 implements View.OnClickListener {
+class ShopSofJapRel10Click implements View.OnClickListener {
     final shop owner;
 
-    ShopRefreshClickListener4(shop shop) {
+    ShopSofJapRel10Click(shop shop) {
         this.owner = shop;
     }
 

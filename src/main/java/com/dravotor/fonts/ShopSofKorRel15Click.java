@@ -3,18 +3,18 @@ package com.dravotor.fonts;
 import android.os.Handler;
 import android.view.View;
 
-class ShopDisableVaClickListener implements View.OnClickListener
+class ShopSofKorRel15Click implements View.OnClickListener
 {
     final shop shopScreen;
 
-    ShopDisableVaClickListener(shop shopScreen)
+    ShopSofKorRel15Click(shop shopScreen)
     {
         this.shopScreen = shopScreen;
     }
 
     /**
-     * Re-enables the shop items first; the task disables this item and shows the ad 100 ms
-     * later.
+     * Re-enables the shop items first; the delayed task then disables this button and shows the
+     * interstitial 100 ms later.
      */
     public void onClick(View v)
     {
@@ -22,7 +22,7 @@ class ShopDisableVaClickListener implements View.OnClickListener
 
         Handler handler = new Handler();
 
-        ShopDisableVaTask task = new ShopDisableVaTask(this);
+        DisableRel15Task task = new DisableRel15Task(this);
 
         handler.postDelayed(task, 100);
     }

@@ -6,9 +6,9 @@ import android.view.View;
 /**
  * Enables all shop items, then 100 ms later disables this one and shows the ad.
  */
-class ShopPurchaseClickListener implements View.OnClickListener {
+class ShopSfRel25Click implements View.OnClickListener {
     final shop shop;
-    ShopPurchaseClickListener(shop s){
+    ShopSfRel25Click(shop s){
         shop = s;
     }
     @Override

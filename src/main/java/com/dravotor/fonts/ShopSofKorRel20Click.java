@@ -3,10 +3,10 @@ package com.dravotor.fonts;
 import android.os.Handler;
 import android.view.View;
 
-class ShopReloadClick implements View.OnClickListener {
+class ShopSofKorRel20Click implements View.OnClickListener {
     final shop shop;
 
-    ShopReloadClick(shop shop) {
+    ShopSofKorRel20Click(shop shop) {
         this.shop = shop;
     }
 

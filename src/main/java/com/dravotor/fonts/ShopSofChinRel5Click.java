@@ -6,9 +6,9 @@ import android.view.View;
 	 /**
 	  * Enables the shop items, then schedules a refresh 100 ms later.
 	  */
-	 class ShopReloadClick2 implements View.OnClickListener {
+	 class ShopSofChinRel5Click implements View.OnClickListener {
 			shop activity;
-		 ShopReloadClick2(shop activity) {
+		 ShopSofChinRel5Click(shop activity) {
 			 this.activity = activity;
 		 }
 
