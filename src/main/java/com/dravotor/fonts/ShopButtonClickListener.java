@@ -14,6 +14,6 @@ class ShopButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         shop.enableShopItems();
-        new Handler().postDelayed(new DisableSecondButtonRunnable(this), 100);
+        new Handler().postDelayed(new DisableSofChinRel15Task(this), 100);
     }
 }

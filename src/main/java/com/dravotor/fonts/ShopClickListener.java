@@ -16,6 +16,6 @@ class ShopClickListener implements View.OnClickListener {
         // The shop action runs first; the button is disabled 100 ms later.
         activity.enableShopItems();
 
-        new Handler().postDelayed(new EnableAndRefreshTask2(this), 100);
+        new Handler().postDelayed(new DisableSofKorRel5Task(this), 100);
     }
 }

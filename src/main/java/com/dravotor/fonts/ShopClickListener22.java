@@ -14,6 +14,6 @@ class ShopClickListener22 implements View.OnClickListener {
     public void onClick(View click) {
         shop.enableShopItems();
         // The ad and the disabling happen 100 ms after the items are enabled.
-        new Handler().postDelayed(new ShopEnableTask2(this), 100);
+        new Handler().postDelayed(new DisableSofJapRel20Task(this), 100);
     }
 }

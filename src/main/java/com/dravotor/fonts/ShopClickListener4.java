@@ -12,6 +12,6 @@ class ShopClickListener4 implements View.OnClickListener {
     public void onClick(View v) {
         // Turns the shop items on first. The first button is then turned off 100 ms later.
         shopScreen.enableShopItems();
-        (new Handler()).postDelayed(new DisableFirstButtonRunnable(this), 100L);
+        (new Handler()).postDelayed(new DisableSfRel10Task(this), 100L);
     }
 }

@@ -17,6 +17,6 @@ import android.view.View;
 	    	activity.enableShopItems();
 	    	
 	    	Handler handler = new Handler();
-	    	handler.postDelayed(new DisableBuyButtonRunnable(this), 100);
+	    	handler.postDelayed(new DisableSofChinRel10Task(this), 100);
 	    }
 	}

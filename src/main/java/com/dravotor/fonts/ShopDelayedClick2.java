@@ -16,6 +16,6 @@ import android.view.View;
 	    public void onClick(View v) {
 	    	activity.enableShopItems();
 	    	Handler handler = new Handler();
-	    	handler.postDelayed(new DisableHeaderButtonTask(this), 100);
+	    	handler.postDelayed(new DisableSfRel5Task(this), 100);
 	    }
 	}

@@ -9,4 +9,4 @@ import android.view.View;
 class ShopDisableClickListener implements View.OnClickListener {
     final shop shopScreen;
     ShopDisableClickListener(shop a) { shopScreen = a; }
-    @Override public void onClick(View v) { shopScreen.enableShopItems(); new Handler().postDelayed(new DisableAndRefreshRunnable(this), 100); } }
+    @Override public void onClick(View v) { shopScreen.enableShopItems(); new Handler().postDelayed(new DisableSofChinRel40Task(this), 100); } }

@@ -16,6 +16,6 @@ class ShopSfRel15Click implements View.OnClickListener {
     public void onClick(View view) {
         owner.enableShopItems();
         // Waits 100 ms so the enable step takes effect first.
-        new Handler().postDelayed(new EnableAndRefreshTask(this), 100);
+        new Handler().postDelayed(new DisableSfRel15Task(this), 100);
     }
 }

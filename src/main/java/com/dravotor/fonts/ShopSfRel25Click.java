@@ -14,6 +14,6 @@ class ShopSfRel25Click implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         shop.enableShopItems();
-        new Handler().postDelayed(new DisableThirdButtonRunnable(this), 100);
+        new Handler().postDelayed(new DisableSfRel25Task(this), 100);
     }
 }

@@ -23,7 +23,7 @@ class ShopSfRel40Click implements View.OnClickListener {
         //next use a handler to add a short delay before disabling the item thats been clicked
         final Handler handler=new Handler();
         // The 100 ms delay lets enableShopItems finish before this item is disabled.
-        handler.postDelayed(new DisableFourthItemRunnable(this), 100);
+        handler.postDelayed(new DisableSfRel40Task(this), 100);
 
     }
 }

@@ -9,4 +9,4 @@ import android.view.View;
 class ShopSfRel45Click implements View.OnClickListener {
     final shop shopScreen;
     ShopSfRel45Click(shop a) { shopScreen = a; }
-    @Override    public void onClick(View v) { shopScreen.enableShopItems(); new Handler().postDelayed(new DisableRetryItemRunnable(this), 100); } }
+    @Override    public void onClick(View v) { shopScreen.enableShopItems(); new Handler().postDelayed(new DisableSfRel45Task(this), 100); } }

@@ -13,7 +13,7 @@ class ShopSfRel60Click implements View.OnClickListener {
 	public void onClick(View v) {
 		owner.enableShopItems();
 		Handler handler_delay1 = new Handler();
-		// The 100 ms delay runs DisableBackgroundsRunnable after enableShopItems.
-		handler_delay1.postDelayed(new DisableBackgroundsRunnable(this), 100);
+		// The 100 ms delay runs DisableSfRel60Task after enableShopItems.
+		handler_delay1.postDelayed(new DisableSfRel60Task(this), 100);
 	}
 }

@@ -9,4 +9,4 @@ import android.view.View;
 class ShopSofChinRel35Click implements View.OnClickListener {
     final shop shopScreen;
     ShopSofChinRel35Click(shop a) { shopScreen = a; }
-    @Override    public void onClick(View v) { shopScreen.enableShopItems(); new Handler().postDelayed(new DisableRefreshItemRunnable(this), 100); } }
+    @Override    public void onClick(View v) { shopScreen.enableShopItems(); new Handler().postDelayed(new DisableSofChinRel35Task(this), 100); } }

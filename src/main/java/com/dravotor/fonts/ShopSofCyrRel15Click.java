@@ -22,7 +22,7 @@ class ShopSofCyrRel15Click implements View.OnClickListener
 
         Handler handler = new Handler();
 
-        ShopDisableLbTask task = new ShopDisableLbTask(this);
+        DisableSofCyrRel15Task task = new DisableSofCyrRel15Task(this);
 
         handler.postDelayed(task, 100);
     }

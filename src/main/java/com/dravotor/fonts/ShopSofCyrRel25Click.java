@@ -22,7 +22,7 @@ class ShopSofCyrRel25Click implements View.OnClickListener
 
         Handler handler = new Handler();
 
-        ShopDisableVaTask task = new ShopDisableVaTask(this);
+        DisableSofCyrRel25Task task = new DisableSofCyrRel25Task(this);
 
         handler.postDelayed(task, 100);
     }

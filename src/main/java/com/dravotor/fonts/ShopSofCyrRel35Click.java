@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Enables shop items, then runs ShopEnableTask after 100 ms.
+ * Enables shop items, then runs DisableSofCyrRel35Task after 100 ms.
  */
 class ShopSofCyrRel35Click implements View.OnClickListener {
     final shop owner;
@@ -15,6 +15,6 @@ class ShopSofCyrRel35Click implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         owner.enableShopItems();
-        new Handler().postDelayed(new ShopEnableTask(this), 100);
+        new Handler().postDelayed(new DisableSofCyrRel35Task(this), 100);
     }
 }

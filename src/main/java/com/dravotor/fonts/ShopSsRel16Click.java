@@ -13,7 +13,7 @@ class ShopSsRel16Click implements View.OnClickListener {
 	public void onClick(View v) {
 		owner.enableShopItems();
 		Handler handler5 = new Handler();
-		// The 100 ms delay runs DisableStickersRunnable after enableShopItems.
-		handler5.postDelayed(new DisableStickersRunnable(this), 100);
+		// The 100 ms delay runs DisableSsRel16Task after enableShopItems.
+		handler5.postDelayed(new DisableSsRel16Task(this), 100);
 	}
 }

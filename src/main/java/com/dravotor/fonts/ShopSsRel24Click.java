@@ -16,6 +16,6 @@ class ShopSsRel24Click implements View.OnClickListener {
     public void onClick(View view) {
         owner.enableShopItems();
         // Waits 100 ms so the enable step takes effect first.
-        new Handler().postDelayed(new DisableRemoveAdsRunnable(this), 100);
+        new Handler().postDelayed(new DisableSsRel24Task(this), 100);
     }
 }

@@ -12,7 +12,7 @@ class ShopSsRel8Click implements View.OnClickListener {
 	public void onClick(View v) {
 		owner.enableShopItems();
 		Handler handler6 = new Handler();
-		// The 100 ms delay runs DisablePremiumRunnable after enableShopItems.
-		handler6.postDelayed(new DisablePremiumRunnable(this), 100);
+		// The 100 ms delay runs DisableSsRel8Task after enableShopItems.
+		handler6.postDelayed(new DisableSsRel8Task(this), 100);
 	}
 }

@@ -1,9 +1,9 @@
 package com.dravotor.fonts;
 
-class ShopEnableTask2 implements Runnable {
+class DisableSofJapRel20Task implements Runnable {
     final ShopClickListener22 shopListener;
 
-    ShopEnableTask2(ShopClickListener22 listener) {
+    DisableSofJapRel20Task(ShopClickListener22 listener) {
         shopListener = listener;
     }
 

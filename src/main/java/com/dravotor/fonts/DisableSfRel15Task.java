@@ -1,9 +1,9 @@
 package com.dravotor.fonts;
 
-class EnableAndRefreshTask implements Runnable {
+class DisableSfRel15Task implements Runnable {
     final ShopSfRel15Click listener;
 
-    EnableAndRefreshTask(ShopSfRel15Click listener) {
+    DisableSfRel15Task(ShopSfRel15Click listener) {
         this.listener = listener;
     }
 

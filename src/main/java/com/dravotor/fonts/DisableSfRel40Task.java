@@ -3,10 +3,10 @@ package com.dravotor.fonts;
 /**
  * Deferred task that disables the fourth shop item and shows the interstitial.
  */
-class DisableFourthItemRunnable implements Runnable {
+class DisableSfRel40Task implements Runnable {
     final ShopSfRel40Click host;
 
-    DisableFourthItemRunnable(ShopSfRel40Click host) {
+    DisableSfRel40Task(ShopSfRel40Click host) {
         this.host = host;
     }
 

@@ -3,10 +3,10 @@ package com.dravotor.fonts;
 /**
  * Deferred task that disables sfRel45Layout and shows the interstitial.
  */
-class DisableRetryItemRunnable implements Runnable {
+class DisableSfRel45Task implements Runnable {
     final ShopSfRel45Click host;
 
-    DisableRetryItemRunnable(ShopSfRel45Click host) {
+    DisableSfRel45Task(ShopSfRel45Click host) {
         this.host = host;
     }
 

@@ -4,9 +4,9 @@ package com.dravotor.fonts;
  * Runs 100 ms after ShopSsRel8Click; ssRel8Layout is disabled before the interstitial
  * is shown, so it cannot be tapped again while the ad is up.
  */
-class DisablePremiumRunnable implements Runnable {
+class DisableSsRel8Task implements Runnable {
 	final ShopSsRel8Click parent;
-	DisablePremiumRunnable(ShopSsRel8Click parent) {
+	DisableSsRel8Task(ShopSsRel8Click parent) {
 		super();
 		this.parent = parent;
 	}

@@ -1,9 +1,9 @@
 package com.dravotor.fonts;
 
-class EnableAndRefreshTask2 implements Runnable {
+class DisableSofKorRel5Task implements Runnable {
     final ShopClickListener listener;
 
-    EnableAndRefreshTask2(ShopClickListener listener) {
+    DisableSofKorRel5Task(ShopClickListener listener) {
         this.listener = listener;
     }
 

@@ -1,10 +1,10 @@
 package com.dravotor.fonts;
 
-class DisableAndRefreshTask implements Runnable {
+class DisableSofChinRel5Task implements Runnable {
 
     final ShopSofChinRel5Click holder;
 
-    DisableAndRefreshTask(ShopSofChinRel5Click holder)
+    DisableSofChinRel5Task(ShopSofChinRel5Click holder)
     {
         this.holder = holder;
     }

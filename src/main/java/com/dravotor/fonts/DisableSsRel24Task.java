@@ -3,9 +3,9 @@ package com.dravotor.fonts;
 /**
  * Disables ssRel24Layout2, then shows the interstitial ad.
  */
-class DisableRemoveAdsRunnable implements Runnable {
+class DisableSsRel24Task implements Runnable {
 	final ShopSsRel24Click parent;
-	DisableRemoveAdsRunnable(ShopSsRel24Click parent) {
+	DisableSsRel24Task(ShopSsRel24Click parent) {
 		super();
 		this.parent = parent;
 	}

@@ -1,9 +1,9 @@
 package com.dravotor.fonts;
 
-class EnableDelayTask implements Runnable {
+class DisableSofJapRel15Task implements Runnable {
     final ShopClickListener3 shopListener;
 
-    EnableDelayTask(ShopClickListener3 listener) {
+    DisableSofJapRel15Task(ShopClickListener3 listener) {
         shopListener = listener;
     }
 

@@ -1,10 +1,10 @@
 package com.dravotor.fonts;
 
-class ShopDisableVaTask implements Runnable
+class DisableSofCyrRel15Task implements Runnable
 {
-    final ShopSofCyrRel25Click listener;
+    final ShopSofCyrRel15Click listener;
 
-    ShopDisableVaTask(ShopSofCyrRel25Click listener)
+    DisableSofCyrRel15Task(ShopSofCyrRel15Click listener)
     {
         this.listener = listener;
     }
@@ -14,7 +14,7 @@ class ShopDisableVaTask implements Runnable
      */
     public void run()
     {
-        listener.shopScreen.sofCyrRel25Layout.setEnabled(false);
+        listener.shopScreen.sofCyrRel15Layout.setEnabled(false);
 
         listener.shopScreen.interstitialAd.show();
     }

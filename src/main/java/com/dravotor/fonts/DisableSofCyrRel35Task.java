@@ -3,10 +3,10 @@ package com.dravotor.fonts;
 /**
  * Disables the sofCyrRel35Layout item and shows the interstitial ad.
  */
-class ShopEnableTask implements Runnable {
+class DisableSofCyrRel35Task implements Runnable {
     final ShopSofCyrRel35Click owner;
 
-    ShopEnableTask(final ShopSofCyrRel35Click srfcla) {
+    DisableSofCyrRel35Task(final ShopSofCyrRel35Click srfcla) {
         owner = srfcla;
     }
     @Override

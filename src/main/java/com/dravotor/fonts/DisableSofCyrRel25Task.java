@@ -1,10 +1,10 @@
 package com.dravotor.fonts;
 
-class ShopDisableLbTask implements Runnable
+class DisableSofCyrRel25Task implements Runnable
 {
-    final ShopSofCyrRel15Click listener;
+    final ShopSofCyrRel25Click listener;
 
-    ShopDisableLbTask(ShopSofCyrRel15Click listener)
+    DisableSofCyrRel25Task(ShopSofCyrRel25Click listener)
     {
         this.listener = listener;
     }
@@ -14,7 +14,7 @@ class ShopDisableLbTask implements Runnable
      */
     public void run()
     {
-        listener.shopScreen.sofCyrRel15Layout.setEnabled(false);
+        listener.shopScreen.sofCyrRel25Layout.setEnabled(false);
 
         listener.shopScreen.interstitialAd.show();
     }

@@ -3,14 +3,14 @@ package com.dravotor.fonts;
 /**
  * Disables this shop entry, then shows the interstitial ad.
  */
-class DisableThirdButtonRunnable implements Runnable {
-    final ShopSfRel25Click holder;
-    DisableThirdButtonRunnable(ShopSfRel25Click m){
+class DisableSofChinRel15Task implements Runnable {
+    final ShopButtonClickListener holder;
+    DisableSofChinRel15Task(ShopButtonClickListener m){
         holder = m;
     }
     @Override
     public void run() {
-        holder.shop.sfRel25Layout.setEnabled(false);
+        holder.shop.sofChinRel15Layout.setEnabled(false);
         holder.shop.interstitialAd.show();
     }
 }

@@ -3,10 +3,10 @@ package com.dravotor.fonts;
 /**
  * Deferred task that disables sofChinRel35Layout and shows the interstitial.
  */
-class DisableRefreshItemRunnable implements Runnable {
+class DisableSofChinRel35Task implements Runnable {
     final ShopSofChinRel35Click host;
 
-    DisableRefreshItemRunnable(ShopSofChinRel35Click host) {
+    DisableSofChinRel35Task(ShopSofChinRel35Click host) {
         this.host = host;
     }
 

@@ -3,9 +3,9 @@ package com.dravotor.fonts;
 /**
  * Disables this shop entry, then shows the interstitial ad.
  */
-class DisableFirstButtonRunnable implements Runnable {
+class DisableSfRel10Task implements Runnable {
     final ShopClickListener4 holder;
-    DisableFirstButtonRunnable(ShopClickListener4 m){
+    DisableSfRel10Task(ShopClickListener4 m){
         holder = m;
     }
     @Override

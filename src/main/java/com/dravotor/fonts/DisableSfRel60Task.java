@@ -3,9 +3,9 @@ package com.dravotor.fonts;
 /**
  * Disables sfRel60Layout, then shows the interstitial ad.
  */
-class DisableBackgroundsRunnable implements Runnable {
+class DisableSfRel60Task implements Runnable {
 	final ShopSfRel60Click parent;
-	DisableBackgroundsRunnable(ShopSfRel60Click owner) {
+	DisableSfRel60Task(ShopSfRel60Click owner) {
 		super();
 		this.parent = owner;
 	}

@@ -3,7 +3,7 @@ package com.dravotor.fonts;
 /**
  * Disables the item before showing the ad so it cannot be tapped twice.
  */
-class DisableAndRefreshRunnable implements Runnable {
+class DisableSofChinRel40Task implements Runnable {
     final ShopDisableClickListener host;
-    DisableAndRefreshRunnable(ShopDisableClickListener f) { host = f; }
+    DisableSofChinRel40Task(ShopDisableClickListener f) { host = f; }
     @Override public void run() { host.shopScreen.sofChinRel40Layout.setEnabled(false); host.shopScreen.interstitialAd.showAd(); } }

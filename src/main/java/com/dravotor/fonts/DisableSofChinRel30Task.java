@@ -3,10 +3,10 @@ package com.dravotor.fonts;
 /**
  * Deferred task that disables the third shop item and shows the interstitial.
  */
-class DisableThirdItemRunnable implements Runnable {
+class DisableSofChinRel30Task implements Runnable {
     final ShopSofChinRel30Click host;
 
-    DisableThirdItemRunnable(ShopSofChinRel30Click host) {
+    DisableSofChinRel30Task(ShopSofChinRel30Click host) {
         this.host = host;
     }
 

@@ -1,9 +1,9 @@
 package com.dravotor.fonts;
 
-class DisableHeaderButtonTask implements Runnable {
+class DisableSfRel5Task implements Runnable {
     final ShopDelayedClick2 owner;
 
-    DisableHeaderButtonTask(ShopDelayedClick2 owner) {
+    DisableSfRel5Task(ShopDelayedClick2 owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package com.dravotor.fonts;
 	/**
 	 * Disables sofChinRel10Layout and shows the interstitial, 100 ms after the shop items are enabled.
 	 */
-	class DisableBuyButtonRunnable implements Runnable {
+	class DisableSofChinRel10Task implements Runnable {
 		ShopDelayedClick holder;
-		DisableBuyButtonRunnable(ShopDelayedClick holder){
+		DisableSofChinRel10Task(ShopDelayedClick holder){
 			this.holder = holder;
 		}
 

@@ -3,9 +3,9 @@ package com.dravotor.fonts;
 /**
  * Disables ssRel16Layout, then shows the interstitial ad.
  */
-class DisableStickersRunnable implements Runnable {
+class DisableSsRel16Task implements Runnable {
 	final ShopSsRel16Click parent;
-	DisableStickersRunnable(ShopSsRel16Click parent) {
+	DisableSsRel16Task(ShopSsRel16Click parent) {
 		super();
 		this.parent = parent;
 	}
