@@ -38,11 +38,10 @@ public class shop extends Activity implements com.google.android.gms.ads.d.c {
     RelativeLayout sfRel5Layout, sfRel10Layout, sfRel15Layout, sfRel20Layout, sfRel25Layout, sfRel30Layout, sfRel35Layout, sfRel40Layout, sfRel45Layout, sfRel50Layout, sfRel55Layout, sfRel60Layout, ssRel8Layout, ssRel16Layout, ssRel24Layout2, ssRel30Layout2, ssRel38Layout2;
     RelativeLayout sofChinRel5Layout, sofChinRel10Layout, sofChinRel15Layout, sofChinRel20Layout, sofChinRel25Layout, sofChinRel30Layout, sofChinRel35Layout, sofChinRel40Layout, sofJapRel5Layout, sofJapRel10Layout, sofJapRel15Layout, sofJapRel20Layout, sofKorRel5Layout, sofKorRel10Layout, sofKorRel15Layout, sofKorRel20Layout, sofCyrRel5Layout, sofCyrRel10Layout, sofCyrRel15Layout, sofCyrRel20Layout, sofCyrRel25Layout, sofCyrRel30Layout, sofCyrRel35Layout, sofCyrRel40Layout;
     /**
-     * Placeholders shown in place of the buttons while loading. Despite their names,
-     * ssRel24Layout, ssRel30Layout and ssRel38Layout hold the load_ss_rel placeholders; the
-     * buttons are the fields ending in "2".
+     * Placeholders shown in place of the buttons while loading. The buttons for shapes 24, 30 and
+     * 38 are the fields ending in "2".
      */
-    private RelativeLayout loadSfRel5Layout, loadSfRel10Layout, loadSfRel15Layout, loadSfRel20Layout, loadSfRel25Layout, loadSfRel30Layout, loadSfRel35Layout, loadSfRel40Layout, loadSfRel45Layout, loadSfRel50Layout, loadSfRel55Layout, loadSfRel60Layout, loadSsRel8Layout, loadSsRel16Layout, ssRel24Layout, ssRel30Layout, ssRel38Layout;
+    private RelativeLayout loadSfRel5Layout, loadSfRel10Layout, loadSfRel15Layout, loadSfRel20Layout, loadSfRel25Layout, loadSfRel30Layout, loadSfRel35Layout, loadSfRel40Layout, loadSfRel45Layout, loadSfRel50Layout, loadSfRel55Layout, loadSfRel60Layout, loadSsRel8Layout, loadSsRel16Layout, loadSsRel24Layout, loadSsRel30Layout, loadSsRel38Layout;
     private RelativeLayout loadSofChinRel5Layout, loadSofChinRel10Layout, loadSofChinRel15Layout, loadSofChinRel20Layout, loadSofChinRel25Layout, loadSofChinRel30Layout, loadSofChinRel35Layout, loadSofChinRel40Layout, loadSofJapRel5Layout, loadSofJapRel10Layout, loadSofJapRel15Layout, loadSofJapRel20Layout, loadSofKorRel5Layout, loadSofKorRel10Layout, loadSofKorRel15Layout, loadSofKorRel20Layout, loadSofCyrRel5Layout, loadSofCyrRel10Layout, loadSofCyrRel15Layout, loadSofCyrRel20Layout, loadSofCyrRel25Layout, loadSofCyrRel30Layout, loadSofCyrRel35Layout, loadSofCyrRel40Layout;
 
     private LinearLayout ssLin8Layout, ssLin16Layout, ssLin24Layout, ssLin30Layout, ssLin38Layout, sfLin5Layout, sfLin10Layout, sfLin15Layout, sfLin20Layout, sfLin25Layout, sfLin30Layout, sfLin35Layout, sfLin40Layout, sfLin45Layout, sfLin50Layout, sfLin55Layout, sfLin60Layout, sofChin5Layout, sofChin10Layout, sofChin15Layout, sofChin20Layout, sofChin25Layout, sofChin30Layout, sofChin35Layout, sofChin40Layout, sofJap5Layout, sofJap10Layout, sofJap15Layout, sofJap20Layout, sofKor5Layout, sofKor10Layout, sofKor15Layout, sofKor20Layout, sofCyr5Layout, sofCyr10Layout, sofCyr15Layout, sofCyr20Layout, sofCyr25Layout, sofCyr30Layout, sofCyr35Layout, sofCyr40Layout;
@@ -159,9 +158,9 @@ public class shop extends Activity implements com.google.android.gms.ads.d.c {
         loadSfRel60Layout.setVisibility(View.GONE);
         loadSsRel8Layout.setVisibility(View.GONE);
         loadSsRel16Layout.setVisibility(View.GONE);
-        ssRel24Layout.setVisibility(View.GONE);
-        ssRel30Layout.setVisibility(View.GONE);
-        ssRel38Layout.setVisibility(View.GONE);
+        loadSsRel24Layout.setVisibility(View.GONE);
+        loadSsRel30Layout.setVisibility(View.GONE);
+        loadSsRel38Layout.setVisibility(View.GONE);
         loadSofChinRel5Layout.setVisibility(View.GONE);
         loadSofChinRel10Layout.setVisibility(View.GONE);
         loadSofChinRel15Layout.setVisibility(View.GONE);
@@ -680,10 +679,9 @@ public class shop extends Activity implements com.google.android.gms.ads.d.c {
         loadSfRel60Layout = (RelativeLayout) findViewById(R.id.load_sf_rel60);
         loadSsRel8Layout = (RelativeLayout) findViewById(R.id.load_ss_rel8);
         loadSsRel16Layout = (RelativeLayout) findViewById(R.id.load_ss_rel16);
-        // These three fields take the placeholder ids (load_ss_rel*), not the item ids.
-        ssRel24Layout = (RelativeLayout) findViewById(R.id.load_ss_rel24);
-        ssRel30Layout = (RelativeLayout) findViewById(R.id.load_ss_rel30);
-        ssRel38Layout = (RelativeLayout) findViewById(R.id.load_ss_rel38);
+        loadSsRel24Layout = (RelativeLayout) findViewById(R.id.load_ss_rel24);
+        loadSsRel30Layout = (RelativeLayout) findViewById(R.id.load_ss_rel30);
+        loadSsRel38Layout = (RelativeLayout) findViewById(R.id.load_ss_rel38);
         loadSofChinRel5Layout = (RelativeLayout) findViewById(R.id.load_sof_chin_rel5);
         loadSofChinRel10Layout = (RelativeLayout) findViewById(R.id.load_sof_chin_rel10);
         loadSofChinRel15Layout = (RelativeLayout) findViewById(R.id.load_sof_chin_rel15);
@@ -1245,9 +1243,9 @@ public class shop extends Activity implements com.google.android.gms.ads.d.c {
         loadSfRel60Layout.setVisibility(View.VISIBLE);
         loadSsRel8Layout.setVisibility(View.VISIBLE);
         loadSsRel16Layout.setVisibility(View.VISIBLE);
-        ssRel24Layout.setVisibility(View.VISIBLE);
-        ssRel30Layout.setVisibility(View.VISIBLE);
-        ssRel38Layout.setVisibility(View.VISIBLE);
+        loadSsRel24Layout.setVisibility(View.VISIBLE);
+        loadSsRel30Layout.setVisibility(View.VISIBLE);
+        loadSsRel38Layout.setVisibility(View.VISIBLE);
         loadSofChinRel5Layout.setVisibility(View.VISIBLE);
         loadSofChinRel10Layout.setVisibility(View.VISIBLE);
         loadSofChinRel15Layout.setVisibility(View.VISIBLE);
