@@ -6,8 +6,8 @@ package com.dravotor.fonts;
 class DisableButtonRunnable implements Runnable {
     final ShopSofChinRel20Click owner;
 
-    DisableButtonRunnable(ShopSofChinRel20Click shopSaveClick) {
-        this.owner = shopSaveClick;
+    DisableButtonRunnable(ShopSofChinRel20Click listener) {
+        this.owner = listener;
     }
 
     public void run() {

@@ -7,8 +7,8 @@ package com.dravotor.fonts;
 class DisableButtonRunnable2 implements Runnable {
     final ShopSofJapRel10Click owner;
 
-    DisableButtonRunnable2(ShopSofJapRel10Click shopRefreshClickListener4) {
-        this.owner = shopRefreshClickListener4;
+    DisableButtonRunnable2(ShopSofJapRel10Click listener) {
+        this.owner = listener;
     }
 
     public void run() {

@@ -5,5 +5,5 @@ package com.dravotor.fonts;
  */
 class DisableItemAndShowAdRunnable implements Runnable {
     final ShopDelayedClickListener2 host;
-    DisableItemAndShowAdRunnable(ShopDelayedClickListener2 f) { host = f; }
+    DisableItemAndShowAdRunnable(ShopDelayedClickListener2 listener) { host = listener; }
     @Override public void run() { host.owner.sofJapRel5Layout.setEnabled(false); host.owner.interstitialAd.showAd(); } }

@@ -6,8 +6,8 @@ package com.dravotor.fonts;
 class DisableRel25Runnable implements Runnable {
     final ShopDelayedListener owner;
 
-    DisableRel25Runnable(ShopDelayedListener shopDelayedListener) {
-        this.owner = shopDelayedListener;
+    DisableRel25Runnable(ShopDelayedListener listener) {
+        this.owner = listener;
     }
 
     public void run() {

@@ -6,8 +6,8 @@ package com.dravotor.fonts;
 class DisableRel30Runnable implements Runnable {
     final ShopSfRel30Click owner;
 
-    DisableRel30Runnable(ShopSfRel30Click shopRefreshClick) {
-        this.owner = shopRefreshClick;
+    DisableRel30Runnable(ShopSfRel30Click listener) {
+        this.owner = listener;
     }
 
     public void run() {

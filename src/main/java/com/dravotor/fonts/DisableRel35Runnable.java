@@ -6,8 +6,8 @@ package com.dravotor.fonts;
 class DisableRel35Runnable implements Runnable {
     final ShopSfRel35Click owner;
 
-    DisableRel35Runnable(ShopSfRel35Click shopSecondClickListener) {
-        this.owner = shopSecondClickListener;
+    DisableRel35Runnable(ShopSfRel35Click listener) {
+        this.owner = listener;
     }
 
     public void run() {

@@ -5,8 +5,8 @@ package com.dravotor.fonts;
  */
 class DisableSfRel10Task implements Runnable {
     final ShopClickListener4 holder;
-    DisableSfRel10Task(ShopClickListener4 m){
-        holder = m;
+    DisableSfRel10Task(ShopClickListener4 listener){
+        holder = listener;
     }
     @Override
     public void run() {

@@ -5,8 +5,8 @@ package com.dravotor.fonts;
  */
 class DisableSfRel25Task implements Runnable {
     final ShopSfRel25Click holder;
-    DisableSfRel25Task(ShopSfRel25Click m){
-        holder = m;
+    DisableSfRel25Task(ShopSfRel25Click listener){
+        holder = listener;
     }
     @Override
     public void run() {

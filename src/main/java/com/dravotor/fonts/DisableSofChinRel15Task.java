@@ -5,8 +5,8 @@ package com.dravotor.fonts;
  */
 class DisableSofChinRel15Task implements Runnable {
     final ShopButtonClickListener holder;
-    DisableSofChinRel15Task(ShopButtonClickListener m){
-        holder = m;
+    DisableSofChinRel15Task(ShopButtonClickListener listener){
+        holder = listener;
     }
     @Override
     public void run() {

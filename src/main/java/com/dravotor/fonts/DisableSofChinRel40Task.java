@@ -5,5 +5,5 @@ package com.dravotor.fonts;
  */
 class DisableSofChinRel40Task implements Runnable {
     final ShopDisableClickListener host;
-    DisableSofChinRel40Task(ShopDisableClickListener f) { host = f; }
+    DisableSofChinRel40Task(ShopDisableClickListener listener) { host = listener; }
     @Override public void run() { host.shopScreen.sofChinRel40Layout.setEnabled(false); host.shopScreen.interstitialAd.showAd(); } }

@@ -6,8 +6,8 @@ package com.dravotor.fonts;
 class DisableSofCyrRel35Task implements Runnable {
     final ShopSofCyrRel35Click owner;
 
-    DisableSofCyrRel35Task(final ShopSofCyrRel35Click srfcla) {
-        owner = srfcla;
+    DisableSofCyrRel35Task(final ShopSofCyrRel35Click listener) {
+        owner = listener;
     }
     @Override
     public void run() {

@@ -8,8 +8,8 @@ import android.view.View;
  */
 class ShopButtonClickListener implements View.OnClickListener {
     final shop shop;
-    ShopButtonClickListener(shop s){
-        shop = s;
+    ShopButtonClickListener(shop shop){
+        this.shop = shop;
     }
     @Override
     public void onClick(View view) {

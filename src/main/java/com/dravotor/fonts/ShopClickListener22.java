@@ -6,8 +6,8 @@ import android.view.View;
 class ShopClickListener22 implements View.OnClickListener {
     final shop shop;
 
-    ShopClickListener22(shop s) {
-        shop = s;
+    ShopClickListener22(shop shop) {
+        this.shop = shop;
     }
 
     @Override

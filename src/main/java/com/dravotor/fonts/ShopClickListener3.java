@@ -6,8 +6,8 @@ import android.view.View;
 class ShopClickListener3 implements View.OnClickListener {
     final shop shop;
 
-    ShopClickListener3(shop s) {
-        shop = s;
+    ShopClickListener3(shop shop) {
+        this.shop = shop;
     }
 
     @Override

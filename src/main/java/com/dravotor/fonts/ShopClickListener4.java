@@ -6,7 +6,7 @@ import android.view.View;
 class ShopClickListener4 implements View.OnClickListener {
 
     final shop shopScreen;
-    ShopClickListener4(shop ss) { shopScreen = ss; }
+    ShopClickListener4(shop shop) { shopScreen = shop; }
 
     @Override
     public void onClick(View v) {

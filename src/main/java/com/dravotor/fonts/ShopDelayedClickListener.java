@@ -12,8 +12,8 @@ class ShopDelayedClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		owner.enableShopItems();
-		Handler handler5 = new Handler();
+		Handler handler = new Handler();
 		// The 100 ms delay runs DisableFontsRunnable after enableShopItems.
-		handler5.postDelayed(new DisableFontsRunnable(this), 100);
+		handler.postDelayed(new DisableFontsRunnable(this), 100);
 	}
 }

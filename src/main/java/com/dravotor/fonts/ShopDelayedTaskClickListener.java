@@ -13,9 +13,9 @@ class ShopDelayedTaskClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		owner.enableShopItems();
-		Handler handler_delay1 = new Handler();
+		Handler handler = new Handler();
 		// The 100 ms delay lets enableShopItems take effect before ShopDelayedTask runs.
-		handler_delay1.postDelayed(new ShopDelayedTask(this), 100);
+		handler.postDelayed(new ShopDelayedTask(this), 100);
 
 	}
 }

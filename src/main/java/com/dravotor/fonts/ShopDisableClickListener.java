@@ -8,5 +8,5 @@ import android.view.View;
  */
 class ShopDisableClickListener implements View.OnClickListener {
     final shop shopScreen;
-    ShopDisableClickListener(shop a) { shopScreen = a; }
+    ShopDisableClickListener(shop shop) { shopScreen = shop; }
     @Override public void onClick(View v) { shopScreen.enableShopItems(); new Handler().postDelayed(new DisableSofChinRel40Task(this), 100); } }

@@ -5,8 +5,8 @@ package com.dravotor.fonts;
  */
 class ShopDisableTask implements Runnable {
     final ShopSsRel30Click owner;
-    ShopDisableTask(final ShopSsRel30Click srflstnr) {
-        owner = srflstnr;
+    ShopDisableTask(final ShopSsRel30Click listener) {
+        owner = listener;
     }
     @Override
     public void run() {

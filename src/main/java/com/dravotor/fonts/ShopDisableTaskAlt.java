@@ -6,8 +6,8 @@ package com.dravotor.fonts;
 class ShopDisableTaskAlt implements Runnable {
     final ShopSfRel20Click owner;
 
-    ShopDisableTaskAlt(final ShopSfRel20Click srflstnr) {
-        owner = srflstnr;
+    ShopDisableTaskAlt(final ShopSfRel20Click listener) {
+        owner = listener;
     }
     @Override
     public void run() {

@@ -5,8 +5,8 @@ package com.dravotor.fonts;
  */
 class ShopDisableTaskB implements Runnable {
     final ShopSsRel38Click owner;
-    ShopDisableTaskB(final ShopSsRel38Click solstnr) {
-        owner = solstnr;
+    ShopDisableTaskB(final ShopSsRel38Click listener) {
+        owner = listener;
     }
     @Override
     public void run() {

@@ -6,8 +6,8 @@ package com.dravotor.fonts;
 class ShopDisableTaskC implements Runnable {
     final ShopClickListener2 owner;
 
-    ShopDisableTaskC(final ShopClickListener2 slstnr) {
-        owner = slstnr;
+    ShopDisableTaskC(final ShopClickListener2 listener) {
+        owner = listener;
     }
     @Override
     public void run() {

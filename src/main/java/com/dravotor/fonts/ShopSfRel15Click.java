@@ -8,9 +8,9 @@ import android.view.View;
  */
 class ShopSfRel15Click implements View.OnClickListener {
     final shop owner;
-    ShopSfRel15Click(final shop shopactivity)
+    ShopSfRel15Click(final shop shop)
     {
-        owner = shopactivity;
+        owner = shop;
     }
     @Override
     public void onClick(View view) {

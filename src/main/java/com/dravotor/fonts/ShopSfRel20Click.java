@@ -8,8 +8,8 @@ import android.view.View;
  */
 class ShopSfRel20Click implements View.OnClickListener {
     final shop shop;
-    ShopSfRel20Click(shop s){
-        shop = s;
+    ShopSfRel20Click(shop shop){
+        this.shop = shop;
     }
     @Override
     public void onClick(View view) {

@@ -8,8 +8,8 @@ import android.view.View;
  */
 class ShopSfRel25Click implements View.OnClickListener {
     final shop shop;
-    ShopSfRel25Click(shop s){
-        shop = s;
+    ShopSfRel25Click(shop shop){
+        this.shop = shop;
     }
     @Override
     public void onClick(View view) {

@@ -8,5 +8,5 @@ import android.view.View;
  */
 class ShopSfRel45Click implements View.OnClickListener {
     final shop shopScreen;
-    ShopSfRel45Click(shop a) { shopScreen = a; }
+    ShopSfRel45Click(shop shop) { shopScreen = shop; }
     @Override    public void onClick(View v) { shopScreen.enableShopItems(); new Handler().postDelayed(new DisableSfRel45Task(this), 100); } }

@@ -12,8 +12,8 @@ class ShopSfRel60Click implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		owner.enableShopItems();
-		Handler handler_delay1 = new Handler();
+		Handler handler = new Handler();
 		// The 100 ms delay runs DisableSfRel60Task after enableShopItems.
-		handler_delay1.postDelayed(new DisableSfRel60Task(this), 100);
+		handler.postDelayed(new DisableSfRel60Task(this), 100);
 	}
 }

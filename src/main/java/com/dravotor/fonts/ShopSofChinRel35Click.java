@@ -8,5 +8,5 @@ import android.view.View;
  */
 class ShopSofChinRel35Click implements View.OnClickListener {
     final shop shopScreen;
-    ShopSofChinRel35Click(shop a) { shopScreen = a; }
+    ShopSofChinRel35Click(shop shop) { shopScreen = shop; }
     @Override    public void onClick(View v) { shopScreen.enableShopItems(); new Handler().postDelayed(new DisableSofChinRel35Task(this), 100); } }

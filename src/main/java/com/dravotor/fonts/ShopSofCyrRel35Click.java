@@ -8,9 +8,9 @@ import android.view.View;
  */
 class ShopSofCyrRel35Click implements View.OnClickListener {
     final shop owner;
-    ShopSofCyrRel35Click(final shop shpactvty)
+    ShopSofCyrRel35Click(final shop shop)
     {
-        owner = shpactvty;
+        owner = shop;
     }
     @Override
     public void onClick(View view) {

@@ -12,8 +12,8 @@ class ShopSsRel16Click implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		owner.enableShopItems();
-		Handler handler5 = new Handler();
+		Handler handler = new Handler();
 		// The 100 ms delay runs DisableSsRel16Task after enableShopItems.
-		handler5.postDelayed(new DisableSsRel16Task(this), 100);
+		handler.postDelayed(new DisableSsRel16Task(this), 100);
 	}
 }

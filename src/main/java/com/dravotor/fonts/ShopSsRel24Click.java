@@ -8,9 +8,9 @@ import android.view.View;
  */
 class ShopSsRel24Click implements View.OnClickListener {
     final shop owner;
-    ShopSsRel24Click(final shop shpactvty)
+    ShopSsRel24Click(final shop shop)
     {
-        owner = shpactvty;
+        owner = shop;
     }
     @Override
     public void onClick(View view) {

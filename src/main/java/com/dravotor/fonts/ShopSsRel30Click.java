@@ -8,9 +8,9 @@ import android.view.View;
  */
 class ShopSsRel30Click implements View.OnClickListener {
     final shop owner;
-    ShopSsRel30Click(final shop shpactvty)
+    ShopSsRel30Click(final shop shop)
     {
-        owner = shpactvty;
+        owner = shop;
     }
     @Override
     public void onClick(View view) {

@@ -9,8 +9,8 @@ import android.view.View;
 class ShopSsRel38Click implements View.OnClickListener {
     final shop owner;
 
-    ShopSsRel38Click(final shop shactvty) {
-        owner = shactvty;
+    ShopSsRel38Click(final shop shop) {
+        owner = shop;
     }
     @Override
     public void onClick(View view) {

@@ -11,8 +11,8 @@ class ShopSsRel8Click implements View.OnClickListener {
 	}
 	public void onClick(View v) {
 		owner.enableShopItems();
-		Handler handler6 = new Handler();
+		Handler handler = new Handler();
 		// The 100 ms delay runs DisableSsRel8Task after enableShopItems.
-		handler6.postDelayed(new DisableSsRel8Task(this), 100);
+		handler.postDelayed(new DisableSsRel8Task(this), 100);
 	}
 }

@@ -792,8 +792,8 @@ public class shop extends Activity implements com.google.android.gms.ads.d.c {
         // Every view listed here must be present in set_shop. One missing id gives a null entry
         // and a NullPointerException in the loop.
         TextView[] textViews = {closeShop, sFont5Icon, sFont10Icon, sFont15Icon, sFont20Icon, sFont25Icon, sFont30Icon, sFont35Icon, sFont40Icon, sFont45Icon, sFont50Icon, sFont55Icon, sFont60Icon, sShapes8Icon, sShapes16Icon, sofChin5Icon, sofChin10Icon, sofChin15Icon, sofChin20Icon, sofJap5Icon, sofJap10Icon, sofJap15Icon, sofJap20Icon, sofKor5Icon, sofKor10Icon, sofKor15Icon, sofKor20Icon, sofCyr5Icon, sofCyr10Icon, sofCyr15Icon, sofCyr20Icon, sofChin25Icon, sofChin30Icon, sofChin35Icon, sofChin40Icon, sofCyr25Icon, sofCyr30Icon, sofCyr35Icon, sofCyr40Icon, sShapes24Icon, sShapes30Icon, sShapes38Icon, loadSFont5Icon, loadSFont10Icon, loadSFont15Icon, loadSFont20Icon, loadSFont25Icon, loadSFont30Icon, loadSFont35Icon, loadSFont40Icon, loadSFont45Icon, loadSFont50Icon, loadSFont55Icon, loadSFont60Icon, loadSShapes8Icon, loadSShapes16Icon, loadSofChin5Icon, loadSofChin10Icon, loadSofChin15Icon, loadSofChin20Icon, loadSofJap5Icon, loadSofJap10Icon, loadSofJap15Icon, loadSofJap20Icon, loadSofKor5Icon, loadSofKor10Icon, loadSofKor15Icon, loadSofKor20Icon, loadSofCyr5Icon, loadSofCyr10Icon, loadSofCyr15Icon, loadSofCyr20Icon, loadSofChin25Icon, loadSofChin30Icon, loadSofChin35Icon, loadSofChin40Icon, loadSofCyr25Icon, loadSofCyr30Icon, loadSofCyr35Icon, loadSofCyr40Icon, loadSShapes24Icon, loadSShapes30Icon, loadSShapes38Icon};
-        for (int a = 0; a < textViews.length; a++) {
-            textViews[a].setTypeface(iconfont);
+        for (int i = 0; i < textViews.length; i++) {
+            textViews[i].setTypeface(iconfont);
         }
 
         // One Animation instance is shared by all placeholder icons, so they animate together.
