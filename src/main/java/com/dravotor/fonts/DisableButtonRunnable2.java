@@ -1,7 +1,7 @@
 package com.dravotor.fonts;
 
 /**
- * Runs 100 ms after the shop refresh click: it disables sofJapRel10Layout, then shows the
+ * Runs 100 ms after the item click: it disables sofJapRel10Layout, then shows the
  * interstitial ad.
  */
 class DisableButtonRunnable2 implements Runnable {

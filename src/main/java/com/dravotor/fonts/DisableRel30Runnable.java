@@ -1,7 +1,7 @@
 package com.dravotor.fonts;
 
 /**
- * Runs 100 ms after the refresh click and disables sfRel30Layout.
+ * Runs 100 ms after the item click and disables sfRel30Layout.
  */
 class DisableRel30Runnable implements Runnable {
     final ShopSfRel30Click owner;

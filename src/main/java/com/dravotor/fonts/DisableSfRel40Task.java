@@ -1,7 +1,7 @@
 package com.dravotor.fonts;
 
 /**
- * Deferred task that disables the fourth shop item and shows the interstitial.
+ * Deferred task that disables sfRel40Layout and shows the interstitial.
  */
 class DisableSfRel40Task implements Runnable {
     final ShopSfRel40Click host;

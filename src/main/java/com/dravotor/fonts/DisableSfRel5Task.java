@@ -8,7 +8,7 @@ class DisableSfRel5Task implements Runnable {
     }
 
     /**
-     * Runs 100 ms after prepareAd; disables the layout, then shows the interstitial.
+     * Runs 100 ms after enableShopItems; disables the layout, then shows the interstitial.
      */
     public void run() {
         owner.activity.sfRel5Layout.setEnabled(false);owner.activity.interstitialAd.showAd();

@@ -1,7 +1,7 @@
 package com.dravotor.fonts;
 
 /**
- * Deferred task that disables the third shop item and shows the interstitial.
+ * Deferred task that disables sofChinRel30Layout and shows the interstitial.
  */
 class DisableSofChinRel30Task implements Runnable {
     final ShopSofChinRel30Click host;

@@ -10,7 +10,7 @@ class ShopClickListener4 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Turns the shop items on first. The first button is then turned off 100 ms later.
+        // Turns the shop items on first. This item is then turned off 100 ms later.
         shopScreen.enableShopItems();
         (new Handler()).postDelayed(new DisableSfRel10Task(this), 100L);
     }

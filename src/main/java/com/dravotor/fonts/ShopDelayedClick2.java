@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 	 /**
-	  * Enables the shop items, then disables the header button 100 ms later.
+	  * Enables the shop items, then disables sfRel5Layout and shows the ad 100 ms later.
 	  */
 	 class ShopDelayedClick2 implements View.OnClickListener {
 		 shop activity;

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Enables shop items, then enables and refreshes after a delay.
+ * Enables shop items, then disables this one and refreshes the ad after a delay.
  */
 class ShopSfRel15Click implements View.OnClickListener {
     final shop owner;

@@ -16,7 +16,7 @@ class ShopSfRel40Click implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        //show the items in the shop releative layout clicked.
+        //first enable all the items in the shop again.
 
         shop.enableShopItems();
 

@@ -15,7 +15,7 @@ class ShopSofChinRel30Click implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        //show the items in the shop releative layout clicked.
+        //first enable all the items in the shop again.
 
         shop.enableShopItems();
 

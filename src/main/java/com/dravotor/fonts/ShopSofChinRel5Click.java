@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 	 /**
-	  * Enables the shop items, then schedules a refresh 100 ms later.
+	  * Enables the shop items, then disables this one and reloads the ad 100 ms later.
 	  */
 	 class ShopSofChinRel5Click implements View.OnClickListener {
 			shop activity;

@@ -11,8 +11,8 @@ class ShopSofKorRel20Click implements View.OnClickListener {
     }
 
     /**
-     * The ad is prepared first, and ShopReloadTask runs 100 ms later on the thread that made the
-     * Handler.
+     * The shop items are enabled first, and DisableRel20Task runs 100 ms later on the thread that
+     * made the Handler.
      */
     public void onClick(View view) {
         shop.enableShopItems();

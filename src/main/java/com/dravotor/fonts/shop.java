@@ -1136,8 +1136,8 @@ public class shop extends Activity implements com.google.android.gms.ads.d.c {
             sCyr40Pic.setBackgroundResource(R.drawable.cy40);
             loadSofCyr40Icon.startAnimation(loadanim);
         }
-        // Each item button gets its own listener class that takes this activity. The item's number
-        // does not follow from the class name, so change these in pairs with the fields.
+        // Each item button gets its own listener class that takes this activity. Where the class
+        // name does not give the item, change these in pairs with the fields.
         sfRel5Layout.setOnClickListener(new ShopDelayedClick2(this));
         sfRel10Layout.setOnClickListener(new ShopClickListener4(this));
         sfRel15Layout.setOnClickListener(new ShopSfRel15Click(this));
