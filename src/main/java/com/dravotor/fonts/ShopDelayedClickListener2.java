@@ -14,7 +14,7 @@ class ShopDelayedClickListener2 implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        ShopDelayedClickListener2.this.owner.enableShopItems();
+        owner.enableShopItems();
         new Handler().postDelayed(new DisableItemAndShowAdRunnable(this), 100);
     }
 }

@@ -20,10 +20,6 @@ class ShopSofCyrRel15Click implements View.OnClickListener
     {
         shopScreen.enableShopItems();
 
-        Handler handler = new Handler();
-
-        DisableSofCyrRel15Task task = new DisableSofCyrRel15Task(this);
-
-        handler.postDelayed(task, 100);
+        new Handler().postDelayed(new DisableSofCyrRel15Task(this), 100);
     }
 }

@@ -20,10 +20,6 @@ class ShopSofCyrRel25Click implements View.OnClickListener
     {
         shopScreen.enableShopItems();
 
-        Handler handler = new Handler();
-
-        DisableSofCyrRel25Task task = new DisableSofCyrRel25Task(this);
-
-        handler.postDelayed(task, 100);
+        new Handler().postDelayed(new DisableSofCyrRel25Task(this), 100);
     }
 }

@@ -20,10 +20,6 @@ class ShopSofKorRel15Click implements View.OnClickListener
     {
         shopScreen.enableShopItems();
 
-        Handler handler = new Handler();
-
-        DisableRel15Task task = new DisableRel15Task(this);
-
-        handler.postDelayed(task, 100);
+        new Handler().postDelayed(new DisableRel15Task(this), 100);
     }
 }
