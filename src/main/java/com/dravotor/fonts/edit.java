@@ -1888,7 +1888,7 @@ public class edit extends Activity {
         scaleSeek.setOnSeekBarChangeListener(new ScaleSeekBarListener(this));
         scaleSeekMinusButton.setOnClickListener(new DecrementScaleClick(this));
         scaleSeekStepDownButton.setOnClickListener(new DecrementScaleClickListener(this));
-        scaleSeekResetButton.setOnClickListener(new MaxScaleClick(this));
+        scaleSeekResetButton.setOnClickListener(new ResetScaleClick(this));
         scaleSeekBar.setOnSeekBarChangeListener(new ScaleSeekListener(this));
         scaleBarMinusButton.setOnClickListener(new DecrementSizeListener(this));
         scaleBarDecrementButton.setOnClickListener(new ScaleDecrementListener(this));
@@ -1897,13 +1897,13 @@ public class edit extends Activity {
         scaleBarIncrementButton.setOnClickListener(new ScaleIncrementListener(this));
         scaleBarResetButton.setOnClickListener(new ResetSizeListener(this));
         scaleBarDefaultButton.setOnClickListener(new ScaleResetClickListener(this));
-        scaleBarMaxButton.setOnClickListener(new MaxScaleListener(this));
+        scaleBarMaxButton.setOnClickListener(new ResetScaleListener(this));
         scaleYSeek.setOnSeekBarChangeListener(new ScaleYSeekBarListener(this));
         scaleYPlusButton.setOnClickListener(new StepUpScaleYListener(this));
-        scaleYResetButton.setOnClickListener(new MaxScaleYClick(this));
+        scaleYResetButton.setOnClickListener(new ResetScaleYClick(this));
         zoomSeekBar.setOnSeekBarChangeListener(new LayoutScaleSeekBarListener(this));
         zoomMinusButton.setOnClickListener(new ThirdProgressDecrementClickListener(this));
-        zoomResetButton.setOnClickListener(new MaxProgressClickListener2(this));
+        zoomResetButton.setOnClickListener(new ResetZoomClickListener(this));
         rotationSeekBar.setOnSeekBarChangeListener(new RotationSeekBarListener2(this));
         rotationMinus90Button.setOnClickListener(new DecreaseBy90ClickListener(this));
         rotationPlusOneButton.setOnClickListener(new RotationIncrementClick(this));

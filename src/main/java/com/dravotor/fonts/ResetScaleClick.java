@@ -2,10 +2,10 @@ package com.dravotor.fonts;
 
 import android.view.View;
 
-class MaxScaleClick implements View.OnClickListener {
+class ResetScaleClick implements View.OnClickListener {
     final edit editor;
 
-    MaxScaleClick(edit editor) {
+    ResetScaleClick(edit editor) {
         this.editor = editor;
     }
 

@@ -2,10 +2,10 @@ package com.dravotor.fonts;
 
 import android.view.View;
 
-class MaxScaleYClick implements View.OnClickListener {
+class ResetScaleYClick implements View.OnClickListener {
     final edit editor;
 
-    MaxScaleYClick(edit editor) {
+    ResetScaleYClick(edit editor) {
         this.editor = editor;
     }
 

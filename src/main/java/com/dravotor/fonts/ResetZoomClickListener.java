@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Resets the zoom to 100, which is a scale of 1.0.
  */
-class MaxProgressClickListener2 implements View.OnClickListener {
+class ResetZoomClickListener implements View.OnClickListener {
     final edit editor;
-    MaxProgressClickListener2(edit e){
+    ResetZoomClickListener(edit e){
         editor = e;
     }
     @Override

@@ -2,11 +2,11 @@ package com.dravotor.fonts;
 
 import android.view.View;
 
-class MaxScaleListener implements View.OnClickListener {
+class ResetScaleListener implements View.OnClickListener {
 
     final edit owner;
 
-    MaxScaleListener(edit owner) {
+    ResetScaleListener(edit owner) {
         this.owner = owner;
     }
 
