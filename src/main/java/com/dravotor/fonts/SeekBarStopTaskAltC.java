@@ -6,8 +6,8 @@ import android.view.View;
  * Shows the hue panels again 50 ms after the hue drag ends.
  */
 class SeekBarStopTaskAltC implements Runnable {
-    final HueSeekBarListener owner;
-    SeekBarStopTaskAltC(final HueSeekBarListener hsbrlstnr) {
+    final RotationYSeekBarListener owner;
+    SeekBarStopTaskAltC(final RotationYSeekBarListener hsbrlstnr) {
         owner = hsbrlstnr;
     }
     @Override

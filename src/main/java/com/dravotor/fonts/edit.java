@@ -1917,7 +1917,7 @@ public class edit extends Activity {
         rotationSyncResetButton.setOnClickListener(new ResetRotationSyncClickListener(this));
         angleSeekBar.setOnSeekBarChangeListener(new RotationSeekBarListener(this));
         angleResetButton.setOnClickListener(new ProgressPresetListener(this));
-        rotationYSeek.setOnSeekBarChangeListener(new HueSeekBarListener(this));
+        rotationYSeek.setOnSeekBarChangeListener(new RotationYSeekBarListener(this));
         flipButton.setOnClickListener(new FlipToggleClickListener(this));
         mirrorImage.setOnClickListener(new MirrorFlipClickListener(this));
         flipView.setOnClickListener(new MirrorToggleClickListener(this));

@@ -6,9 +6,9 @@ import android.widget.SeekBar;
 /**
  * Maps progress 0..360 to a signed value centred on 180, for the labels and a Y-axis tilt.
  */
-class HueSeekBarListener implements SeekBar.OnSeekBarChangeListener {
+class RotationYSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     final edit owner;
-    HueSeekBarListener(final edit edtactvty) {
+    RotationYSeekBarListener(final edit edtactvty) {
         owner = edtactvty;
     }
     @Override
