@@ -7,8 +7,8 @@ import android.view.View;
  */
 class ShowViewRunnable4 implements Runnable {
 
-    final ViewHolder holder;
-    ShowViewRunnable4(ViewHolder vh) { holder = vh; }
+    final RefreshThenShowClickListener holder;
+    ShowViewRunnable4(RefreshThenShowClickListener vh) { holder = vh; }
 
     @Override
     public void run() {

@@ -1992,7 +1992,7 @@ public class edit extends Activity {
         progressResetButton.setOnClickListener(new ResetProgressListener(this));
         restartButton.setOnClickListener(new RestartAppClickListener(this));
         secondStepMinusButton.setOnClickListener(new SecondProgressDownListener(this));
-        showViewsButton.setOnClickListener(new ViewHolder(this));
+        showViewsButton.setOnClickListener(new RefreshThenShowClickListener(this));
         alignCenterButtonText.setOnClickListener(new AlignCenterClickListener(this));
         alignRightButtonText.setOnClickListener(new AlignEndClickListener(this));
         alignLeftButtonText.setOnClickListener(new FontAlignLeftListener(this));

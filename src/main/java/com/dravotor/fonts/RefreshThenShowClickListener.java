@@ -3,11 +3,11 @@ package com.dravotor.fonts;
 import android.os.Handler;
 import android.view.View;
 
-class ViewHolder implements View.OnClickListener
+class RefreshThenShowClickListener implements View.OnClickListener
 {
     final edit editor;
 
-    ViewHolder(edit editor)
+    RefreshThenShowClickListener(edit editor)
     {
         this.editor = editor;
     }
