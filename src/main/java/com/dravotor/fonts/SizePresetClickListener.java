@@ -114,4 +114,4 @@ class SizePresetClickListener implements View.OnClickListener {
         label30.setTextColor(Color.parseColor("#FFFFFF"));
         // Label31 is highlighted 25 ms later, after the other labels are reset, so it ends up as
         // the only highlighted one.
-        new Handler().postDelayed(new ResetTextColorRunnable2(this), 25); } }
+        new Handler().postDelayed(new HighlightSelectedLabelRunnable(this), 25); } }
