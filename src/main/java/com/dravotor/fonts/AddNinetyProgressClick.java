@@ -13,7 +13,7 @@ class AddNinetyProgressClick implements View.OnClickListener {
      * Adds 90 at a time; SeekBar clamps the sum to its max.
      */
     public void onClick(View view) {
-        int progress = editor.thicknessSeek.getProgress();
-        editor.thicknessSeek.setProgress(progress + 90);
+        int progress = editor.rotationSeek.getProgress();
+        editor.rotationSeek.setProgress(progress + 90);
     }
 }

@@ -22,10 +22,10 @@ class RotationYSeekBarListener implements SeekBar.OnSeekBarChangeListener {
             owner.progressLabel.setText(String.valueOf(i - 180));
         }
         // Integer division halves the angle toward zero: 90 gives -45, and 181 gives 0.
-        owner.hueRotatedViewA.setRotationY((i - 180) / 2);
-        owner.hueRotatedViewB.setRotationY((i - 180) / 2);
-        owner.hueRotatedViewC.setRotationY((i - 180) / 2);
-        owner.hueRotatedViewD.setRotationY((i - 180) / 2);
+        owner.rotatedViewA.setRotationY((i - 180) / 2);
+        owner.rotatedViewB.setRotationY((i - 180) / 2);
+        owner.rotatedViewC.setRotationY((i - 180) / 2);
+        owner.rotatedViewD.setRotationY((i - 180) / 2);
         // Keeps rotationYSeek in sync when another seek bar drives this listener.
         owner.rotationYSeek.setProgress(i);
     }

@@ -57,7 +57,7 @@ public class edit extends Activity {
             scaleYSeekBar, scaleYSeek, resetSeek, imageSaturationSeek, transparencySeekBar, contrastSeekBar,
             imageContrastSeek, contrastSeek, transparencySeekBar2, brightnessSeek, imageBrightnessSeek,
             transparencySeekBar3, imageAlphaSeek, imageScaleXSeek, imageScaleYSeek, backgroundSeekBar,
-            backgroundLevelSeekBar, scaleSeek, zoomSeekBar, rotationSeek, thicknessSeek, rotationSyncSeekBar,
+            backgroundLevelSeekBar, scaleSeek, zoomSeekBar, rotationSeek, rotationSyncSeekBar,
             angleSeekBar, presetSeekBar, rotationXSeek, gradientAngleSeekBar, rotationYSeek, hueShiftSeekBar,
             letterSpacingSeekBar, letterSpacingSeek, letterSpacingSyncSeekBar, spacingSeekBar, lineSpacingSeekBar,
             lineHeightSeekBar, lineSpacingSeek, paddingHorizontalSeekBar, shadowOffsetSeek, paddingVerticalSeekBar,
@@ -67,13 +67,13 @@ public class edit extends Activity {
             positionSeekBar, adjustSeekBar, adjustSeek, fineTuneSeekBar, fineSeek, stepSeekBar, stepUpSeekBar,
             secondStepSeekBar, nudgeSeekBar, percentSeekBar, resetSeekBar, progressBar;
     TextView alphaLabel, alphaValueText, textLayerMain, mainText, coloredText, fillTextView, layerOneText,
-            colorText, themeTextOne, mainTextLayer, rotatedViewA, hueRotatedViewA, flipOverlayView,
+            colorText, themeTextOne, mainTextLayer, rotatedViewA, flipOverlayView,
             frontTextView, gradientText, previewTextCopy, textLayerShadow, shadowText, shadowTextView,
-            layerThreeText, themeTextThree, shadowTextLayer, rotatedViewC, hueRotatedViewC, flipShadowView,
+            layerThreeText, themeTextThree, shadowTextLayer, rotatedViewC, flipShadowView,
             shadowPreviewText, textLayerStroke, outlineText, altColoredText, outlineTextView, layerTwoText,
-            secondColorText, themeTextTwo, strokeTextLayer, rotatedViewB, hueRotatedViewB, flipOutlineView,
+            secondColorText, themeTextTwo, strokeTextLayer, rotatedViewB, flipOutlineView,
             middleTextView, innerOutlineText, strokeText, previewTextAlt, textLayerBack, backText,
-            glowTextLayer, rotatedViewD, hueRotatedViewD, flipBackView, backTextView, outerOutlineText,
+            glowTextLayer, rotatedViewD, flipBackView, backTextView, outerOutlineText,
             baseText, baseTextView, layerText, alphaMinusButton, alphaDecrementButton, alphaStepDownButton,
             alphaMaxButton, alphaFullButton, alphaResetButton, lockButton, alphaSeekPlusButton, alphaSeekMinusButton,
             alphaSeekMaxButton, alphaSeekResetButton, alphaValueLabel, textAlphaLabel, opacityValueText,
@@ -1515,16 +1515,16 @@ public class edit extends Activity {
         pictureControls = findViewById(R.id.picture_controls);
         textLayerMain = coloredText = fillTextView = layerOneText = mainText;
         colorText = themeTextOne = mainTextLayer = rotatedViewA = mainText;
-        hueRotatedViewA = flipOverlayView = frontTextView = gradientText = mainText;
+        flipOverlayView = frontTextView = gradientText = mainText;
         previewTextCopy = mainText;
         textLayerShadow = shadowTextView = layerThreeText = themeTextThree = shadowText;
-        shadowTextLayer = rotatedViewC = hueRotatedViewC = flipShadowView = shadowText;
+        shadowTextLayer = rotatedViewC = flipShadowView = shadowText;
         shadowPreviewText = shadowText;
         textLayerStroke = altColoredText = outlineTextView = layerTwoText = outlineText;
         secondColorText = themeTextTwo = strokeTextLayer = rotatedViewB = outlineText;
-        hueRotatedViewB = flipOutlineView = middleTextView = innerOutlineText = outlineText;
+        flipOutlineView = middleTextView = innerOutlineText = outlineText;
         strokeText = previewTextAlt = outlineText;
-        textLayerBack = glowTextLayer = rotatedViewD = hueRotatedViewD = backText;
+        textLayerBack = glowTextLayer = rotatedViewD = backText;
         flipBackView = backTextView = outerOutlineText = baseText = backText;
         baseTextView = layerText = backText;
         detailsPanel = detailPanel;
@@ -1648,7 +1648,6 @@ public class edit extends Activity {
         photoPreview = previewB = photoPreviewView;
         photoThumbnail = previewC = photoFilterView;
         copyPreview = hueOverlay;
-        thicknessSeek = rotationSeek;
         presetSeekBar = rotationXSeek = gradientAngleSeekBar = angleSeekBar;
         hueShiftSeekBar = rotationYSeek;
         plainFontText = previewText;
