@@ -16,10 +16,10 @@ class DecrementScaleClickListener implements View.OnClickListener
      */
     public void onClick(View v)
     {
-        int progressD = editor.scaleSeek.getProgress();
+        int progress = editor.scaleSeek.getProgress();
 
-        progressD--;
+        progress--;
 
-        editor.scaleSeek.setProgress(progressD);
+        editor.scaleSeek.setProgress(progress);
     }
 }

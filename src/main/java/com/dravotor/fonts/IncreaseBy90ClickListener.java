@@ -7,5 +7,5 @@ import android.view.View;
  */
 class IncreaseBy90ClickListener implements View.OnClickListener {
     final edit editor;
-    IncreaseBy90ClickListener(edit a) { editor = a;  }
-    @Override public void onClick(View v) { int v2 = editor.rotationSeekBar.getProgress(); editor.rotationSeekBar.setProgress(v2+90); } }
+    IncreaseBy90ClickListener(edit editor) { this.editor = editor; }
+    @Override public void onClick(View v) { int progress = editor.rotationSeekBar.getProgress(); editor.rotationSeekBar.setProgress(progress+90); } }

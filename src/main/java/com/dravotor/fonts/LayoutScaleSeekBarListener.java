@@ -8,8 +8,8 @@ import android.widget.SeekBar;
  */
 class LayoutScaleSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     final edit editor;
-    LayoutScaleSeekBarListener(edit e){
-        editor = e;
+    LayoutScaleSeekBarListener(edit editor){
+        this.editor = editor;
     }
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

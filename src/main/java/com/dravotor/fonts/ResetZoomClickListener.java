@@ -7,8 +7,8 @@ import android.view.View;
  */
 class ResetZoomClickListener implements View.OnClickListener {
     final edit editor;
-    ResetZoomClickListener(edit e){
-        editor = e;
+    ResetZoomClickListener(edit editor){
+        this.editor = editor;
     }
     @Override
     public void onClick(View view) {

@@ -17,10 +17,10 @@ class RotationDecreaseClickListener implements View.OnClickListener
      */
     public void onClick(View v)
     {
-        int progressD = editor.rotationSeek.getProgress();
+        int progress = editor.rotationSeek.getProgress();
 
-        progressD = progressD - 90;
+        progress = progress - 90;
 
-        editor.rotationSeek.setProgress(progressD);
+        editor.rotationSeek.setProgress(progress);
     }
 }

@@ -24,12 +24,11 @@ class RotationSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 			owner.angleValueText.setText(String.valueOf(progress - 180)); // Update Label Text +Angle
 		}
 		owner.currentValueText.setText(String.valueOf(progress - 180));
-		// Integer division happens before the cast, so the tilt is half the angle truncated toward
-		// zero: 181 gives 0 and 183 gives 1.
-		owner.mainTextLayer.setRotationX((float)((progress - 180) / 2));
-		owner.strokeTextLayer.setRotationX((float)((progress - 180) / 2));
-		owner.shadowTextLayer.setRotationX((float)((progress - 180) / 2));
-		owner.glowTextLayer.setRotationX((float)((progress - 180) / 2));
+		// Integer division truncates the half angle toward zero: 181 gives 0 and 183 gives 1.
+		owner.mainTextLayer.setRotationX((progress - 180) / 2);
+		owner.strokeTextLayer.setRotationX((progress - 180) / 2);
+		owner.shadowTextLayer.setRotationX((progress - 180) / 2);
+		owner.glowTextLayer.setRotationX((progress - 180) / 2);
 		owner.angleSeekBar.setProgress(progress);
 	}
 
@@ -42,7 +41,6 @@ class RotationSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	public void onStopTrackingTouch(SeekBar seekBar) {
 		// The preview is refreshed only once the drag ends.
 		owner.updatePreview();
-		Handler handler3 = new Handler();
-		handler3.postDelayed(new ShowAngleOverlayRunnable(this), 50);
+		new Handler().postDelayed(new ShowAngleOverlayRunnable(this), 50);
 	}
 }

@@ -8,23 +8,23 @@ import android.widget.SeekBar;
  */
 class RotationSeekBarListener2 implements SeekBar.OnSeekBarChangeListener {
     final edit owner;
-    RotationSeekBarListener2(final edit edtactvty) {
-        owner = edtactvty;
+    RotationSeekBarListener2(final edit editor) {
+        owner = editor;
     }
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-        owner.rotationValueLabel.setText(String.valueOf(i));
-        owner.progressLabel.setText(String.valueOf(i));
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        owner.rotationValueLabel.setText(String.valueOf(progress));
+        owner.progressLabel.setText(String.valueOf(progress));
         // Every view takes the same angle, so they turn as one group.
-        owner.rotatedViewA.setRotation((float)i);
-        owner.rotatedViewB.setRotation((float)i);
-        owner.rotatedViewC.setRotation((float)i);
-        owner.rotatedViewD.setRotation((float)i);
-        owner.rotatedViewE.setRotation((float)i);
-        owner.rotatedViewF.setRotation((float)i);
-        owner.rotatedViewG.setRotation((float)i);
+        owner.rotatedViewA.setRotation(progress);
+        owner.rotatedViewB.setRotation(progress);
+        owner.rotatedViewC.setRotation(progress);
+        owner.rotatedViewD.setRotation(progress);
+        owner.rotatedViewE.setRotation(progress);
+        owner.rotatedViewF.setRotation(progress);
+        owner.rotatedViewG.setRotation(progress);
         // Keeps rotationSeekBar in sync when another seek bar drives this listener.
-        owner.rotationSeekBar.setProgress(i);
+        owner.rotationSeekBar.setProgress(progress);
     }
 
     @Override

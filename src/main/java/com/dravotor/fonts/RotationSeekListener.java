@@ -44,8 +44,6 @@ class RotationSeekListener implements SeekBar.OnSeekBarChangeListener
         // The panels are shown 50 ms after the refresh, through ShowRotationPanelsRunnable.
         editor.refreshLayout();
 
-        Handler handler = new Handler();
-
-        handler.postDelayed(new ShowRotationPanelsRunnable(this), 50);
+        new Handler().postDelayed(new ShowRotationPanelsRunnable(this), 50);
     }
 }

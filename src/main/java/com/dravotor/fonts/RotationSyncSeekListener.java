@@ -14,7 +14,7 @@ class RotationSyncSeekListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        this.activity.textLayout.setRotation((float) progress);
+        this.activity.textLayout.setRotation(progress);
         this.activity.rotationSyncSeekBar.setProgress(progress);
         this.activity.rotationValueText.setText(String.valueOf(progress));
         this.activity.currentValueText.setText(String.valueOf(progress));

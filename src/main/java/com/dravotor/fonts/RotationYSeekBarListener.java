@@ -8,26 +8,26 @@ import android.widget.SeekBar;
  */
 class RotationYSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     final edit owner;
-    RotationYSeekBarListener(final edit edtactvty) {
-        owner = edtactvty;
+    RotationYSeekBarListener(final edit editor) {
+        owner = editor;
     }
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-        // Both branches give i - 180; for example 90 gives -90 and 270 gives 90.
-        if (i < 180) {
-            owner.hueValueLabel.setText(String.valueOf((i + 180) - 360));
-            owner.progressLabel.setText(String.valueOf((i + 180) - 360));
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // Both branches give progress - 180; for example 90 gives -90 and 270 gives 90.
+        if (progress < 180) {
+            owner.hueValueLabel.setText(String.valueOf((progress + 180) - 360));
+            owner.progressLabel.setText(String.valueOf((progress + 180) - 360));
         } else {
-            owner.hueValueLabel.setText(String.valueOf(i - 180));
-            owner.progressLabel.setText(String.valueOf(i - 180));
+            owner.hueValueLabel.setText(String.valueOf(progress - 180));
+            owner.progressLabel.setText(String.valueOf(progress - 180));
         }
         // Integer division halves the angle toward zero: 90 gives -45, and 181 gives 0.
-        owner.rotatedViewA.setRotationY((i - 180) / 2);
-        owner.rotatedViewB.setRotationY((i - 180) / 2);
-        owner.rotatedViewC.setRotationY((i - 180) / 2);
-        owner.rotatedViewD.setRotationY((i - 180) / 2);
+        owner.rotatedViewA.setRotationY((progress - 180) / 2);
+        owner.rotatedViewB.setRotationY((progress - 180) / 2);
+        owner.rotatedViewC.setRotationY((progress - 180) / 2);
+        owner.rotatedViewD.setRotationY((progress - 180) / 2);
         // Keeps rotationYSeek in sync when another seek bar drives this listener.
-        owner.rotationYSeek.setProgress(i);
+        owner.rotationYSeek.setProgress(progress);
     }
 
     @Override

@@ -39,7 +39,6 @@ class ScaleSeekBarListener implements SeekBar.OnSeekBarChangeListener {
      */
     public void onStopTrackingTouch(SeekBar seekBar) {
         editor.refreshViews();
-        Handler handler = new Handler();
-        handler.postDelayed(new RevealScalePanelsTask(this), 50);
+        new Handler().postDelayed(new RevealScalePanelsTask(this), 50);
     }
 }

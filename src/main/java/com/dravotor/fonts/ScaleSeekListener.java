@@ -1,7 +1,6 @@
 package com.dravotor.fonts;
 
 import android.os.Handler;
-import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 
 // scale (работает)
@@ -14,10 +13,9 @@ class ScaleSeekListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     @Override
-    public void onProgressChanged(SeekBar sb, final int progress, boolean fromUser) {
-        RelativeLayout layout = owner.scaleLayer;
+    public void onProgressChanged(SeekBar seekBar, final int progress, boolean fromUser) {
         // Progress is a percentage, e.g. 150 gives a scale of 1.5.
-        layout.setScaleX(progress / (float) 100);
+        owner.scaleLayer.setScaleX(progress / (float) 100);
         // превью не уменьшается меньше 100%
         if (progress < 100) {
             owner.scaleLayerPreview.setScaleX(1F);
@@ -30,11 +28,11 @@ class ScaleSeekListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     @Override
-    public void onStartTrackingTouch(SeekBar sb) {
+    public void onStartTrackingTouch(SeekBar seekBar) {
     }
 
     @Override
-    public void onStopTrackingTouch(SeekBar sb) {
+    public void onStopTrackingTouch(SeekBar seekBar) {
         // Changes are applied on release, then the panels come back after 50 ms.
         owner.applyChanges();
         new Handler().postDelayed(new ShowPanelsTask(this), 50);

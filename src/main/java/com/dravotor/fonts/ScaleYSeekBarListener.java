@@ -34,7 +34,6 @@ class ScaleYSeekBarListener implements SeekBar.OnSeekBarChangeListener {
      */
     public void onStopTrackingTouch(SeekBar seekBar) {
         editor.refreshViews();
-        Handler handler = new Handler();
-        handler.postDelayed(new RevealScaleYPanelsTask(this), 50);
+        new Handler().postDelayed(new RevealScaleYPanelsTask(this), 50);
     }
 }

@@ -7,8 +7,8 @@ import android.view.View;
  */
 class SeekBarStopTask implements Runnable {
     final RotationSeekBarListener2 owner;
-    SeekBarStopTask(final RotationSeekBarListener2 skbrlstnr) {
-        owner = skbrlstnr;
+    SeekBarStopTask(final RotationSeekBarListener2 listener) {
+        owner = listener;
     }
     @Override
     public void run() {

@@ -7,8 +7,8 @@ import android.view.View;
  */
 class SeekBarStopTaskAltC implements Runnable {
     final RotationYSeekBarListener owner;
-    SeekBarStopTaskAltC(final RotationYSeekBarListener hsbrlstnr) {
-        owner = hsbrlstnr;
+    SeekBarStopTaskAltC(final RotationYSeekBarListener listener) {
+        owner = listener;
     }
     @Override
     public void run() {

@@ -7,11 +7,11 @@ import android.view.View;
  */
 class ThirdProgressDecrementClickListener implements View.OnClickListener{
     final edit editor;
-    ThirdProgressDecrementClickListener (edit ed){
-        editor=ed;
+    ThirdProgressDecrementClickListener(edit editor){
+        this.editor = editor;
     }
     @Override
     public void onClick(View view) {
-        editor.zoomSeekBar.setProgress((editor.zoomSeekBar.getProgress()-1));
+        editor.zoomSeekBar.setProgress(editor.zoomSeekBar.getProgress()-1);
     }
 }
