@@ -9,9 +9,9 @@ import android.view.View;
 class BringToFrontClickListener implements View.OnClickListener {
     final edit owner;
 
-    BringToFrontClickListener(final edit edtactvty)
+    BringToFrontClickListener(final edit editor)
     {
-        owner = edtactvty;
+        owner = editor;
     }
     @Override
     public void onClick(View view) {

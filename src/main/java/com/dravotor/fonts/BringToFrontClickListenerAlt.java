@@ -9,9 +9,9 @@ import android.view.View;
 class BringToFrontClickListenerAlt implements View.OnClickListener {
     final edit owner;
 
-    BringToFrontClickListenerAlt(final edit edtactvty)
+    BringToFrontClickListenerAlt(final edit editor)
     {
-        owner = edtactvty;
+        owner = editor;
     }
     @Override
     public void onClick(View view) {

@@ -9,7 +9,7 @@ import android.view.View;
  */
 class DoubleTapGestureListener3 extends GestureDetector.SimpleOnGestureListener {
     final DragTouchListener3 host;
-    DoubleTapGestureListener3(DragTouchListener3 a) { host = a; }
+    DoubleTapGestureListener3(DragTouchListener3 listener) { host = listener; }
     @Override public boolean onDoubleTap(MotionEvent event) {
         host.activity.touchHint.setVisibility(View.GONE); host.activity.editTextButton.performClick();
         // Returns the superclass result, so the double tap is not marked as consumed.

@@ -9,9 +9,9 @@ import android.view.MotionEvent;
 class DoubleTapListener2 extends GestureDetector.SimpleOnGestureListener {
     final DragTouchListener2 owner;
 
-    DoubleTapListener2(final DragTouchListener2 dtlstnr)
+    DoubleTapListener2(final DragTouchListener2 listener)
     {
-        owner = dtlstnr;
+        owner = listener;
     }
     @Override
     public boolean onDoubleTap(MotionEvent motionEvent) {

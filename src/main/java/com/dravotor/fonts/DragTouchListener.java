@@ -47,10 +47,8 @@ class DragTouchListener implements View.OnTouchListener {
                 editor.dragLayer.setY((int) (lastPoint.y + newPoint.y));
                 editor.dragLayerPreview.setX((int) (lastPoint.x + newPoint.x));
                 editor.dragLayerPreview.setY((int) (lastPoint.y + newPoint.y));
-                PointF pointe;
-                pointe = new PointF(editor.dragLayerPreview.getX(), editor.dragLayerPreview.getY());
                 // The start point is replaced with the new position after each move.
-                lastPoint = pointe;
+                lastPoint = new PointF(editor.dragLayerPreview.getX(), editor.dragLayerPreview.getY());
                 break;
             case MotionEvent.ACTION_UP:
                 editor.dragIndicator.setVisibility(View.GONE);

@@ -15,12 +15,12 @@ class DragTouchListener2 implements View.OnTouchListener {
     PointF downPoint;
     PointF lastPoint;
 
-    DragTouchListener2(final edit edtactvty)
+    DragTouchListener2(final edit editor)
     {
-        editor = edtactvty;
+        this.editor = editor;
         downPoint = new PointF();
         lastPoint = new PointF();
-        gestureDetector = new GestureDetector(edtactvty, new DoubleTapListener2(this));
+        gestureDetector = new GestureDetector(editor, new DoubleTapListener2(this));
     }
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {

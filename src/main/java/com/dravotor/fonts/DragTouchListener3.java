@@ -20,36 +20,35 @@ class DragTouchListener3 implements View.OnTouchListener {
         this.gestureDetector = new GestureDetector(this.activity, new DoubleTapGestureListener3(this));
     }
 
-    public boolean onTouch(View v, MotionEvent me) {
-        int action = me.getAction();
-        // Action 0 is ACTION_DOWN, 1 is ACTION_UP and 2 is ACTION_MOVE; other actions only reach
-        // the gesture detector.
-        if (action != 0) {
-            if (action == 1) {
+    public boolean onTouch(View v, MotionEvent event) {
+        int action = event.getAction();
+        // Down, up and move are handled here; other actions only reach the gesture detector.
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_UP) {
                 this.activity.dragGuide.setVisibility(View.GONE);
-            } else if (action == 2) {
+            } else if (action == MotionEvent.ACTION_MOVE) {
                 // Move the text and its border together by the distance dragged
                 this.activity.dragGuide.setVisibility(View.VISIBLE);
                 // The offset is measured from the touch-down point in this view's own coordinates,
                 // which move as the view moves.
-                PointF mv = new PointF(me.getX() - this.startPoint.x, me.getY() - this.startPoint.y);
+                PointF offset = new PointF(event.getX() - this.startPoint.x, event.getY() - this.startPoint.y);
                 // Positions are truncated to whole pixels, so layout and border land on the same
                 // integer coordinate.
-                this.activity.textLayout.setX((float) ((int) (this.viewOrigin.x + mv.x)));
-                this.activity.textLayout.setY((float) ((int) (this.viewOrigin.y + mv.y)));
-                this.activity.textBorder.setX((float) ((int) (this.viewOrigin.x + mv.x)));
-                this.activity.textBorder.setY((float) ((int) (this.viewOrigin.y + mv.y)));
+                this.activity.textLayout.setX((int) (this.viewOrigin.x + offset.x));
+                this.activity.textLayout.setY((int) (this.viewOrigin.y + offset.y));
+                this.activity.textBorder.setX((int) (this.viewOrigin.x + offset.x));
+                this.activity.textBorder.setY((int) (this.viewOrigin.y + offset.y));
                 // Re-basing the origin on every move makes each step add to the last, because the
                 // touch coordinates shift with the dragged view.
                 this.viewOrigin = new PointF(this.activity.textBorder.getX(), this.activity.textBorder.getY());
             }
         } else {
-            this.startPoint.x = me.getX();
-            this.startPoint.y = me.getY();
+            this.startPoint.x = event.getX();
+            this.startPoint.y = event.getY();
             this.viewOrigin = new PointF(this.activity.textBorder.getX(), this.activity.textBorder.getY());
         }
         // Returning true claims the whole gesture, so the move and up events keep arriving here.
-        this.gestureDetector.onTouchEvent(me);
+        this.gestureDetector.onTouchEvent(event);
         return true;
     }
 }

@@ -14,9 +14,9 @@ class MoveUpListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        //click on the move up icon to gain more precise controls of the seekbar value
+        //click on the move up icon to move the text area by one pixel
         editor.textArea.setY(editor.textArea.getY()-1);
-        //add the xy position of the text area to the edit text xy position
+        //the input moves with the text area
         editor.textAreaInput.setY(editor.textAreaInput.getY()-1);
     }
 }

@@ -22,12 +22,12 @@ class ResetLayoutTask implements Runnable {
         owner.scaleSeekBar.setProgress(100);
         owner.layerSizeSeekBar.setProgress(100);
         // скинуть позицию слоя в начало координат
-        PointF pointA = new PointF();
+        PointF origin = new PointF();
         // A new PointF is (0,0), so the scale layer and its preview return to the origin.
-        owner.scaleLayer.setX((int) pointA.x);
-        owner.scaleLayer.setY((int) pointA.y);
-        owner.scaleLayerPreview.setX((int) pointA.x);
-        owner.scaleLayerPreview.setY((int) pointA.y);
+        owner.scaleLayer.setX((int) origin.x);
+        owner.scaleLayer.setY((int) origin.y);
+        owner.scaleLayerPreview.setX((int) origin.x);
+        owner.scaleLayerPreview.setY((int) origin.y);
         PointF pointF;
         pointF = new PointF(owner.dragIndicator.getX(), owner.dragIndicator.getY());
     }

@@ -13,12 +13,12 @@ class ResetPointsAltTask implements Runnable {
      * A fresh PointF is (0, 0), so the canvas layer and frame snap to the top-left corner.
      */
     public void run() {
-        final PointF circlePointAlt = new PointF();
-        editor.canvasLayer.setX((int) (circlePointAlt.x));
-        editor.canvasLayer.setY((int) (circlePointAlt.y));
-        editor.canvasFrame.setX((int) (circlePointAlt.x));
-        editor.canvasFrame.setY((int) (circlePointAlt.y));
+        final PointF origin = new PointF();
+        editor.canvasLayer.setX((int) (origin.x));
+        editor.canvasLayer.setY((int) (origin.y));
+        editor.canvasFrame.setX((int) (origin.x));
+        editor.canvasFrame.setY((int) (origin.y));
         // This reads the guide position but the value is never used.
-        final PointF circlePointAltCheck = new PointF(editor.centerGuide.getX(), editor.centerGuide.getY());
+        final PointF guidePoint = new PointF(editor.centerGuide.getX(), editor.centerGuide.getY());
     }
 }

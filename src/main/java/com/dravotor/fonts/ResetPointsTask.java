@@ -13,12 +13,12 @@ class ResetPointsTask implements Runnable {
      * A fresh PointF is (0, 0), so both overlay views snap to the parent's top-left corner.
      */
     public void run() {
-        final PointF circlePoint = new PointF();
-        editor.overlayLayer.setX((int) (circlePoint.x));
-        editor.overlayLayer.setY((int) (circlePoint.y));
-        editor.overlayFrame.setX((int) (circlePoint.x));
-        editor.overlayFrame.setY((int) (circlePoint.y));
+        final PointF origin = new PointF();
+        editor.overlayLayer.setX((int) (origin.x));
+        editor.overlayLayer.setY((int) (origin.y));
+        editor.overlayFrame.setX((int) (origin.x));
+        editor.overlayFrame.setY((int) (origin.y));
         // This reads the guide position but the value is never used.
-        final PointF circlePointCheck = new PointF(editor.overlayGuide.getX(), editor.overlayGuide.getY());
+        final PointF guidePoint = new PointF(editor.overlayGuide.getX(), editor.overlayGuide.getY());
     }
 }

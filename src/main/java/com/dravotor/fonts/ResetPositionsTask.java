@@ -13,12 +13,12 @@ class ResetPositionsTask implements Runnable {
     @Override
     public void run() {
         // скинуть позицию слоя в начало координат
-        PointF pointB = new PointF();
+        PointF origin = new PointF();
         // A new PointF is (0,0), so both X and Y are set to zero.
-        owner.offsetLayer.setX((int) pointB.x);
-        owner.offsetLayer.setY((int) pointB.x);
-        owner.offsetLayerPreview.setX((int) pointB.x);
-        owner.offsetLayerPreview.setY((int) pointB.x);
+        owner.offsetLayer.setX((int) origin.x);
+        owner.offsetLayer.setY((int) origin.x);
+        owner.offsetLayerPreview.setX((int) origin.x);
+        owner.offsetLayerPreview.setY((int) origin.x);
         PointF pointF;
         pointF = new PointF(owner.dragIndicator.getX(), owner.dragIndicator.getY());
     }

@@ -23,9 +23,8 @@ class ShowBitmapClickListener implements View.OnClickListener {
 		Bitmap bitmap = owner.captureBitmap(owner.textLayout);
 		owner.thirdLayerImage.setImageBitmap(bitmap);
 		owner.thumbnailImage.setImageBitmap(bitmap);
-		owner.loadToolbar();//load toolbar
-		Handler handler1 = new Handler();
+		owner.loadToolbar();
 		// The 75 ms delay lets loadToolbar take effect before ShowIndicatorTask runs.
-		handler1.postDelayed(new ShowIndicatorTask(this), 75);
+		new Handler().postDelayed(new ShowIndicatorTask(this), 75);
 	}
 }

@@ -16,12 +16,12 @@ class ShowLayoutsTask implements Runnable {
         owner.scaleLayer.setVisibility(View.VISIBLE);
         owner.overlayLayout.setVisibility(View.VISIBLE);
         // скинуть позицию слоя в начало координат
-        PointF pointD = new PointF();
+        PointF origin = new PointF();
         // A new PointF is (0,0), so the layer and its preview return to the origin.
-        owner.moveLayer.setX((int) pointD.x);
-        owner.moveLayer.setY((int) pointD.y);
-        owner.moveLayerPreview.setX((int) pointD.x);
-        owner.moveLayerPreview.setY((int) pointD.y);
+        owner.moveLayer.setX((int) origin.x);
+        owner.moveLayer.setY((int) origin.y);
+        owner.moveLayerPreview.setX((int) origin.x);
+        owner.moveLayerPreview.setY((int) origin.y);
         PointF pointF;
         pointF = new PointF(owner.dragIndicator.getX(), owner.dragIndicator.getY());
     }

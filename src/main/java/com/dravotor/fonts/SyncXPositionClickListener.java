@@ -7,5 +7,5 @@ import android.view.View;
  */
 class SyncXPositionClickListener implements View.OnClickListener {
     final edit editor;
-    SyncXPositionClickListener(edit a) { editor = a;  }
+    SyncXPositionClickListener(edit editor) { this.editor = editor; }
     @Override public void onClick(View v) { editor.dragLayer.setX(editor.selectionFrame.getX()); editor.dragLayerPreview.setX(editor.selectionFrame.getX()); } }

@@ -7,5 +7,5 @@ import android.view.View;
  */
 class SyncYPositionClickListener implements View.OnClickListener {
     final edit editor;
-    SyncYPositionClickListener(edit a) { editor = a;  }
+    SyncYPositionClickListener(edit editor) { this.editor = editor; }
     @Override public void onClick(View v) { editor.dragLayer.setY(editor.selectionFrame.getY()); editor.dragLayerPreview.setY(editor.selectionFrame.getY()); } }

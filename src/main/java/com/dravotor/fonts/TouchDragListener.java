@@ -32,8 +32,7 @@ class TouchDragListener implements View.OnTouchListener {
             downPoint.y = motionEvent.getY();
             // Dragging starts from the handle's current place, so the view does not jump to the
             // finger.
-            final PointF circlePointposData = new PointF(this.editor.dragHandle.getX(), this.editor.dragHandle.getY());
-            lastPoint = circlePointposData;
+            lastPoint = new PointF(this.editor.dragHandle.getX(), this.editor.dragHandle.getY());
         } else if (action == MotionEvent.ACTION_UP) {
             editor.centerGuide.setVisibility(View.GONE);
         } else if (action == MotionEvent.ACTION_MOVE) {
@@ -41,14 +40,13 @@ class TouchDragListener implements View.OnTouchListener {
             // The offset is from the down point, and lastPoint is moved on each move. The event
             // coordinates are relative to the view, which moves too, so this adds up step by step
             // instead of following the finger exactly.
-            final PointF mostRecentLookHereMoveEvent = new PointF(motionEvent.getX() - downPoint.x, motionEvent.getY() - downPoint.y);
+            final PointF offset = new PointF(motionEvent.getX() - downPoint.x, motionEvent.getY() - downPoint.y);
             // Positions are cut to whole pixels, so both views land on the same spot.
-            this.editor.dragLayer.setX( (int) (lastPoint.x + mostRecentLookHereMoveEvent.x));
-            this.editor.dragLayer.setY( (int) (lastPoint.y + mostRecentLookHereMoveEvent.y));
-            this.editor.dragHandle.setX( (int) (lastPoint.x + mostRecentLookHereMoveEvent.x));
-            this.editor.dragHandle.setY( (int) (lastPoint.y + mostRecentLookHereMoveEvent.y));
-            final PointF circlePointPos = new PointF(this.editor.dragHandle.getX(), this.editor.dragHandle.getY());
-            lastPoint = circlePointPos;
+            this.editor.dragLayer.setX( (int) (lastPoint.x + offset.x));
+            this.editor.dragLayer.setY( (int) (lastPoint.y + offset.y));
+            this.editor.dragHandle.setX( (int) (lastPoint.x + offset.x));
+            this.editor.dragHandle.setY( (int) (lastPoint.y + offset.y));
+            lastPoint = new PointF(this.editor.dragHandle.getX(), this.editor.dragHandle.getY());
         }
         // Every event goes to the detector, so a double tap can be found during dragging.
         gestureDetector.onTouchEvent(motionEvent);
