@@ -6,7 +6,7 @@ import android.view.View;
 class DecrementClickListener implements View.OnClickListener {
 
     final edit editor;
-    DecrementClickListener(edit e) { editor = e; }
+    DecrementClickListener(edit editor) { this.editor = editor; }
 
     @Override
     public void onClick(View view) {

@@ -8,7 +8,7 @@ import android.view.View;
  */
 class DecrementRangeClickListener implements View.OnClickListener {
     final edit editor;
-    DecrementRangeClickListener(edit a) { editor = a;  }
+    DecrementRangeClickListener(edit editor) { this.editor = editor; }
     /**
      * SeekBar clamps at its minimum, so repeated clicks stop there.
      */

@@ -7,9 +7,9 @@ import android.view.View;
  * Clicks the hidden button now and hides views after a short delay.
  */
 class DelayedClickListener implements View.OnClickListener {
-    final edit owner;  //passed in activity
-    DelayedClickListener(final edit edtvty) {
-        owner = edtvty;
+    final edit owner;
+    DelayedClickListener(final edit editor) {
+        owner = editor;
     }
     @Override
     public void onClick(View view) {

@@ -7,5 +7,5 @@ import android.view.View;
  */
 class HandleActionClickListener implements View.OnClickListener {
     final edit editor;
-    HandleActionClickListener(edit a) { editor = a;  }
+    HandleActionClickListener(edit editor) { this.editor = editor; }
     @Override public void onClick(View v) { editor.handleAction(); } }

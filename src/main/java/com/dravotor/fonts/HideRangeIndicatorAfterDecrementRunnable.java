@@ -7,5 +7,5 @@ import android.view.View;
  */
 class HideRangeIndicatorAfterDecrementRunnable implements Runnable {
     final DecrementRangeClickListener host;
-    HideRangeIndicatorAfterDecrementRunnable(DecrementRangeClickListener f) { host = f; }
+    HideRangeIndicatorAfterDecrementRunnable(DecrementRangeClickListener listener) { host = listener; }
     @Override public void run() { host.editor.rangeIndicator.setVisibility(View.GONE); } }

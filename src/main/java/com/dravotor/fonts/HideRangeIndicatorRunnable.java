@@ -7,5 +7,5 @@ import android.view.View;
  */
 class HideRangeIndicatorRunnable implements Runnable {
     final ResetProgressOneClickListener host;
-    HideRangeIndicatorRunnable(ResetProgressOneClickListener f) { host = f; }
+    HideRangeIndicatorRunnable(ResetProgressOneClickListener listener) { host = listener; }
     @Override public void run() { host.editor.rangeIndicator.setVisibility(View.GONE); } }

@@ -7,5 +7,5 @@ import android.graphics.Color;
  */
 class HighlightSelectedLabelRunnable implements Runnable {
     final SizePresetClickListener host;
-    HighlightSelectedLabelRunnable(SizePresetClickListener f) { host = f; }
+    HighlightSelectedLabelRunnable(SizePresetClickListener listener) { host = listener; }
     @Override public void run() { host.label31.setTextColor(Color.parseColor("#06EFFF")); } }

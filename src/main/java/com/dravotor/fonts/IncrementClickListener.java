@@ -8,7 +8,7 @@ import android.view.View;
 class IncrementClickListener implements View.OnClickListener {
 
     final edit editor;
-    IncrementClickListener(edit e) { editor = e; }
+    IncrementClickListener(edit editor) { this.editor = editor; }
 
     @Override
     public void onClick(View view) {

@@ -19,8 +19,6 @@ class RefreshThenShowClickListener implements View.OnClickListener
     {
         editor.refreshPreview();
 
-        Handler handler = new Handler();
-
-        handler.postDelayed(new ShowViewRunnable4(this), 75);
+        new Handler().postDelayed(new ShowViewRunnable4(this), 75);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 class ResetClickListener implements View.OnClickListener {
 
     final edit editor;
-    ResetClickListener(edit e) { editor = e; }
+    ResetClickListener(edit editor) { this.editor = editor; }
 
     @Override
     public void onClick(View view) {

@@ -8,7 +8,7 @@ import android.view.View;
  */
 class RestartAppClickListener implements View.OnClickListener {
     final edit editor;
-    RestartAppClickListener(edit a) { editor = a; }
+    RestartAppClickListener(edit editor) { this.editor = editor; }
     @Override public void onClick(View v) {
         Intent intent=new Intent(editor,edit.class);
         editor.startActivity(intent);
