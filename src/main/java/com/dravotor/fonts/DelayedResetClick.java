@@ -14,7 +14,6 @@ class DelayedResetClick implements View.OnClickListener {
         // Panels are reset at once, and ShowPanelTask6 runs 75 ms later to show the chosen panel
         // again.
         editor.resetPanels();
-        Handler handler6 = new Handler();
-        handler6.postDelayed(new ShowPanelTask6(this), 75);
+        new Handler().postDelayed(new ShowPanelTask6(this), 75);
     }
 }

@@ -8,9 +8,9 @@ import android.view.View;
 class ForwardClickListener implements View.OnClickListener {
 
     final edit owner;
-    ForwardClickListener(final edit edtactvty)
+    ForwardClickListener(final edit editor)
     {
-        owner = edtactvty;
+        owner = editor;
 
     }
     @Override

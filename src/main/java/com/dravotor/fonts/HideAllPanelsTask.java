@@ -51,7 +51,7 @@ class HideAllPanelsTask implements Runnable {
         // too.
         TextView[] tabTitleList = {editor.firstTabTitle, editor.secondTabTitle, editor.thirdTabTitle, editor.fourthTabTitle, editor.fifthTabTitle, editor.sixthTabTitle, editor.seventhTabTitle, editor.eighthTabTitle, editor.ninthTabTitle, editor.tenthTabTitle};
         for (int i = 0; i < tabTitleList.length; i++) {
-            TextView tabTitle = tabTitleList[i];tabTitle.setTextColor(Color.parseColor("#636365"));
+            tabTitleList[i].setTextColor(Color.parseColor("#636365"));
         }
 
         // Resets the bar through its listener, if one is set, so dependent views follow.

@@ -8,8 +8,8 @@ import android.view.View;
 class HideAndRefreshClickListener implements View.OnClickListener {
     final edit editor;
 
-    HideAndRefreshClickListener(edit e){
-        editor=e;
+    HideAndRefreshClickListener(edit editor){
+        this.editor=editor;
     }
     @Override
     public void onClick(View view) {

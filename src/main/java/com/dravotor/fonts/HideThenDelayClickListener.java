@@ -21,10 +21,9 @@ class HideThenDelayClickListener implements View.OnClickListener {
 			owner.hideEraseLayout();
 		}
 		owner.prepareImageMode();
-		Handler handler5 = new Handler();
 		// The follow-up waits 75 ms so the changes from prepareImageMode apply before
 		// ResetAfterClickTask runs.
-		handler5.postDelayed(new ResetAfterClickTask(this), 75);
+		new Handler().postDelayed(new ResetAfterClickTask(this), 75);
 	}
 
 }

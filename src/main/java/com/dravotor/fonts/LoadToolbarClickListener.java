@@ -15,7 +15,6 @@ class LoadToolbarClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		owner.loadToolbar();
-		Handler handler1 = new Handler();
-		handler1.postDelayed(new ShowImageTask(this), 75);
+		new Handler().postDelayed(new ShowImageTask(this), 75);
 	}
 }

@@ -11,7 +11,7 @@ class OpenPanelClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View click) {
+    public void onClick(View v) {
         editor.openPanel();
         // Shows the action view 75 ms after openPanel.
         new Handler().postDelayed(new ShowActionViewRunnable(this), 75);

@@ -9,8 +9,8 @@ import android.view.View;
 class PanelClickListener implements View.OnClickListener {
     final edit owner;
 
-    PanelClickListener(final edit edtactvty) {
-        owner = edtactvty;
+    PanelClickListener(final edit editor) {
+        owner = editor;
     }
     @Override
     public void onClick(View view) {

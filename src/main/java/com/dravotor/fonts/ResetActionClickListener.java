@@ -11,7 +11,7 @@ class ResetActionClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View click) {
+    public void onClick(View v) {
         editor.clearSelection();
         editor.confirmButton.performClick();
         // hideOverlay runs 50 ms after the confirm click.

@@ -7,5 +7,5 @@ import android.view.View;
  */
 class ShowMainPanelClickListener implements View.OnClickListener {
     final edit editor;
-    ShowMainPanelClickListener(edit a) { editor = a;  }
+    ShowMainPanelClickListener(edit editor) { this.editor = editor; }
     @Override public void onClick(View v) { editor.mainPanel.setVisibility(View.VISIBLE); editor.optionsPanel.setVisibility(View.GONE); editor.optionsBackground.setVisibility(View.GONE); } }

@@ -7,9 +7,9 @@ import android.view.View;
  */
 class ShowNextViewClickListener implements View.OnClickListener {
     final edit owner;
-    ShowNextViewClickListener (final edit edtactvty)
+    ShowNextViewClickListener (final edit editor)
     {
-        owner = edtactvty;
+        owner = editor;
     }
     @Override
     public void onClick(View view) {

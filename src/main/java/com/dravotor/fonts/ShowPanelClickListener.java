@@ -8,9 +8,9 @@ import android.view.View;
 class ShowPanelClickListener implements View.OnClickListener {
     final edit owner;
 
-    ShowPanelClickListener(final edit edtactvty)
+    ShowPanelClickListener(final edit editor)
     {
-        owner = edtactvty;
+        owner = editor;
     }
     @Override
     public void onClick(View view) {

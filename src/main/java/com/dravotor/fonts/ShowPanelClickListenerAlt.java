@@ -7,9 +7,9 @@ import android.view.View;
  */
 class ShowPanelClickListenerAlt implements View.OnClickListener {
     final edit owner;
-    ShowPanelClickListenerAlt(final edit edtactvty)
+    ShowPanelClickListenerAlt(final edit editor)
     {
-        owner = edtactvty;
+        owner = editor;
     }
     @Override
     public void onClick(View view) {

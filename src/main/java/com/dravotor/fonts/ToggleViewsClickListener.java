@@ -10,7 +10,7 @@ class ToggleViewsClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View click) {
+    public void onClick(View v) {
         // Shows only the basic and text panels; every other panel is hidden.
         editor.basicPanel.setVisibility(View.VISIBLE);
         editor.stylePanel.setVisibility(View.GONE);

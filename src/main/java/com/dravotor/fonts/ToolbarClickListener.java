@@ -12,14 +12,14 @@ class ToolbarClickListener implements View.OnClickListener
     final edit editor;
     final Animation animation;
 
-    ToolbarClickListener(final edit edtactvty, final Animation animn)
+    ToolbarClickListener(final edit editor, final Animation animation)
     {
-        editor=edtactvty;
-        animation=animn;
+        this.editor=editor;
+        this.animation=animation;
     }
 
     @Override
-    public void onClick(View paramView)
+    public void onClick(View v)
     {
         // Hides an already visible panel first, so showToolbar always starts from a hidden state.
         if (editor.toolsPanel.getVisibility() == View.VISIBLE) {
