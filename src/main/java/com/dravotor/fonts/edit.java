@@ -2438,7 +2438,7 @@ public class edit extends Activity {
     // Reads the brand colours saved by SaveBrandColorsClick (brandcol.txt); without the saved
     // flag the fields keep what they hold. Then the swatches and the picker take them.
     void loadBrandColors() {
-        SharedPreferences prefs = getSharedPreferences("brandcol.txt", 0);
+        SharedPreferences prefs = getSharedPreferences("brandcol.txt", MODE_PRIVATE);
         if (prefs.getBoolean("brandcolors", false)) {
             TextView[] fields = {brandColor1Text, brandColor2Text, brandColor3Text, brandColor4Text,
                     brandColor5Text, brandColor6Text, brandColor7Text, brandColor8Text, brandColor9Text,
