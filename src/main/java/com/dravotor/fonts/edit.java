@@ -2493,10 +2493,10 @@ public class edit extends Activity {
         resetOverlay();
     }
 
-    // The 30 style tiles: tile 1 is FontStyleClick's written-out look (set in initListeners); tiles 2-20 and 21-30 go
-    // through the binder. Every tile shows styleDetailLayout and hides styleHintLayout, which
-    // ResetStylesListener turns back (TextStyleClickListener shows its first layout and hides its
-    // second; StyleApplyClickListener hides its first and shows its second).
+    // The 30 style tiles: tile 1 is FontStyleClick's written-out look (set in initListeners); tiles
+    // 2-20 and 21-30 go through the binder. Every tile shows styleDetailLayout and hides
+    // styleHintLayout, which ResetStylesListener turns back (TextStyleClickListener shows its first
+    // layout and hides its second; StyleApplyClickListener hides its first and shows its second).
     void bindStyleTiles() {
         RelativeLayout[] tiles = {styleButton1, styleButton2, styleButton3, styleButton4, styleButton5,
                 styleButton6, styleButton7, styleButton8, styleButton9, styleButton10, styleButton11,
@@ -2513,13 +2513,13 @@ public class edit extends Activity {
                 R.drawable.style26, R.drawable.style27, R.drawable.style28, R.drawable.style29,
                 R.drawable.style30};
         for (int i = 1; i < 20; i++) {
-            String[] s = TEXT_STYLES[i - 1];
+            String[] style = TEXT_STYLES[i - 1];
             // Binder order: tile, shown layout, hidden layout, typeface source, gradient target,
             // outer outline, inner outline, shadow layer, extra layer, then the values.
             listenerBinder.bindTextStyleClick(tiles[i], styleDetailLayout, styleHintLayout, mainText, mainText,
-                    backText, outlineText, shadowText, previewText, Integer.valueOf(s[0]), Integer.valueOf(s[1]),
-                    Integer.valueOf(s[2]), s[3], Integer.valueOf(s[4]), s[5], Integer.valueOf(s[6]), s[7],
-                    s[8], s[9]);
+                    backText, outlineText, shadowText, previewText, Integer.valueOf(style[0]),
+                    Integer.valueOf(style[1]), Integer.valueOf(style[2]), style[3], Integer.valueOf(style[4]),
+                    style[5], Integer.valueOf(style[6]), style[7], style[8], style[9]);
         }
         for (int i = 20; i < 30; i++) {
             // Binder order: tile, hidden layout, shown layout, coloured label, plate target, alpha,
