@@ -3,7 +3,7 @@ package com.dravotor.fonts;
 import android.view.View;
 
 /**
- * Restores scale progress to 100, which is a scale of 1.0 in SizeSeekBarListener2.
+ * Restores scale progress to 100, which is a scale of 1.0 in ScaleSeekListener.
  */
 class ResetSizeListener implements View.OnClickListener {
     final edit editor;

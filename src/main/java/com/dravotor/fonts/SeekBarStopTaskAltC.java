@@ -3,7 +3,7 @@ package com.dravotor.fonts;
 import android.view.View;
 
 /**
- * Shows the hue panels again 50 ms after the hue drag ends.
+ * Shows the hue panels again 50 ms after the Y tilt drag ends.
  */
 class SeekBarStopTaskAltC implements Runnable {
     final RotationYSeekBarListener owner;
