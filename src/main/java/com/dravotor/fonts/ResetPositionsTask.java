@@ -16,9 +16,9 @@ class ResetPositionsTask implements Runnable {
         PointF origin = new PointF();
         // A new PointF is (0,0), so both X and Y are set to zero.
         owner.offsetLayer.setX((int) origin.x);
-        owner.offsetLayer.setY((int) origin.x);
+        owner.offsetLayer.setY((int) origin.y);
         owner.offsetLayerPreview.setX((int) origin.x);
-        owner.offsetLayerPreview.setY((int) origin.x);
+        owner.offsetLayerPreview.setY((int) origin.y);
         PointF pointF;
         pointF = new PointF(owner.dragIndicator.getX(), owner.dragIndicator.getY());
     }
