@@ -15,7 +15,7 @@ class ToggleMenuListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // The check is on menuPanel, but menuLayout is what gets shown.
+        // menuPanel and menuLayout name one view, so the menu opens only when it is not showing.
         if (editor.menuPanel.getVisibility()==View.VISIBLE){
             //already visible
             editor.menuButton.setVisibility(View.GONE);
