@@ -37,12 +37,12 @@ class DragTouchListener2 implements View.OnTouchListener {
             case MotionEvent.ACTION_MOVE:
                 // Offset of the finger from where it went down, e.g. down at 10 and now at 25
                 // gives 15.
-                PointF pointF = new PointF(motionEvent.getX() - downPoint.x, motionEvent.getY() - downPoint.y);
+                PointF offset = new PointF(motionEvent.getX() - downPoint.x, motionEvent.getY() - downPoint.y);
                 // Positions are cut to whole pixels, so fractional moves are dropped.
-                editor.dragViewA.setX((int)(lastPoint.x + pointF.x));
-                editor.dragViewA.setY((int) (lastPoint.y + pointF.y));
-                editor.dragViewB.setX((int)(lastPoint.x + pointF.x));
-                editor.dragViewB.setY((int) (lastPoint.y + pointF.y));
+                editor.dragViewA.setX((int)(lastPoint.x + offset.x));
+                editor.dragViewA.setY((int) (lastPoint.y + offset.y));
+                editor.dragViewB.setX((int)(lastPoint.x + offset.x));
+                editor.dragViewB.setY((int) (lastPoint.y + offset.y));
                 // Keeps the position after the move as the base for the next move event.
                 lastPoint = new PointF(editor.dragViewB.getX(), editor.dragViewB.getY());
                 break;

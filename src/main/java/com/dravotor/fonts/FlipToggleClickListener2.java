@@ -12,7 +12,7 @@ class FlipToggleClickListener2 implements View.OnClickListener {
      * Starts false, so the first click flips; the state is held per listener instance.
      */
     private boolean flipped;
-    FlipToggleClickListener2(edit a) { editor = a; }
+    FlipToggleClickListener2(edit editor) { this.editor = editor; }
     @Override public void onClick(View v) {
         // A Y scale of -1 mirrors the view around its pivot.
         if (!flipped) { editor.textLayer.setScaleY(-1f);

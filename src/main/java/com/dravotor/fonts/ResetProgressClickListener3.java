@@ -8,8 +8,8 @@ import android.view.View;
 class ResetProgressClickListener3 implements View.OnClickListener {
     final edit owner;
 
-    ResetProgressClickListener3(final edit edtactvty) {
-        owner = edtactvty;
+    ResetProgressClickListener3(final edit editor) {
+        owner = editor;
     }
     @Override
     public void onClick(View view) {
