@@ -13,7 +13,7 @@ class ActionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View click) {
         editor.clearSelection();
-        editor.confirmButton.performClick();
+        editor.layoutButton.performClick();
         // Delayed 50 ms so applyFilters runs after the confirm click has been handled.
         new Handler().postDelayed(new RefreshTask(this), 50);
     }

@@ -17,6 +17,6 @@ class AllCapsClickListener implements View.OnClickListener {
 		owner.mainTextLayer.setAllCaps(true);
 		owner.strokeTextLayer.setAllCaps(true);
 		owner.shadowTextLayer.setAllCaps(true);
-		owner.glowTextLayer.setAllCaps(true);
+		owner.backText.setAllCaps(true);
 	}
 }

@@ -23,7 +23,7 @@ class ApplyColorsRunnable implements Runnable
 
         // The picker starts at brand colour 1, #FF5C59: red 255, green 92, blue 89 on the RGB
         // bars, then hue 1, saturation 65, value 100 on the HSV bars.
-        editor.opacitySeek.setProgress(255);
+        editor.redSeekBar.setProgress(255);
 
         editor.greenSeekBar.setProgress(92);
 
@@ -33,7 +33,7 @@ class ApplyColorsRunnable implements Runnable
 
         editor.saturationSeekBar.setProgress(65);
 
-        editor.sharpnessSeek.setProgress(100);
+        editor.brightnessSeekBar.setProgress(100);
 
         // apply colors
 

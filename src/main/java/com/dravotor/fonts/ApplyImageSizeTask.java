@@ -53,7 +53,7 @@ class ApplyImageSizeTask implements Runnable {
         }
 
         editor.mainPreview.setImageBitmap(editor.previewBitmap);
-        editor.copyPreview.setImageBitmap(editor.previewBitmap);
+        editor.hueOverlay.setImageBitmap(editor.previewBitmap);
         // The blurred and tinted copies come from the same preview bitmap.
         editor.blurredPreview.setImageBitmap(editor.applyBlur(editor.previewBitmap, 24));
         editor.tintedPreview.setImageBitmap(editor.applyTint(editor.previewBitmap, editor.fxParam));

@@ -92,7 +92,7 @@ import android.view.inputmethod.InputMethodManager;
 			 });
 			 
 			// change the theme wireframe if it is visible
-			  	if(activity.themeWireframe.getVisibility() == View.VISIBLE) {	  	
+			  	if(activity.textPanel.getVisibility() == View.VISIBLE) {	  	
 			  		// The checks are independent ifs, so every visible theme state is updated.
 			  		if (activity.themeStateOne.getVisibility() == View.VISIBLE) {
 			  			activity.themeTextOne.setTextColor(colResult);
@@ -123,7 +123,7 @@ import android.view.inputmethod.InputMethodManager;
 			  }
 		      // change the caption text color - cover
 			  if (activity.coverCaptionPanel.getVisibility() == View.VISIBLE) {
-              activity.coverCaption.setColor(activity.hexLabel.getText().toString());
+              activity.drawingView.setColor(activity.hexLabel.getText().toString());
               activity.coverColorIcon.setColorFilter(colResult,
         		android.graphics.PorterDuff.Mode.SRC_ATOP);
 			  }

@@ -14,9 +14,9 @@ class ColorProgressResetTask implements Runnable {
     @Override
     public void run() {
         // A bar already at its minimum stays there, because SeekBar clamps the value.
-        owner.activity.redSeekBarAlt.setProgress(owner.activity.redSeekBarAlt.getProgress() - 1);
-        owner.activity.greenSeekBarAlt.setProgress(owner.activity.greenSeekBarAlt.getProgress() - 1);
-        owner.activity.blueSeekBarAlt.setProgress(owner.activity.blueSeekBarAlt.getProgress() - 1);
+        owner.activity.shadowRadiusSeekBar.setProgress(owner.activity.shadowRadiusSeekBar.getProgress() - 1);
+        owner.activity.shadowDxSeekBar.setProgress(owner.activity.shadowDxSeekBar.getProgress() - 1);
+        owner.activity.shadowDySeekBar.setProgress(owner.activity.shadowDySeekBar.getProgress() - 1);
         owner.activity.colorPreviewPanel.setVisibility(View.VISIBLE);
     }
 }

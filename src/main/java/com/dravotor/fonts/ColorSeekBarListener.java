@@ -57,7 +57,7 @@ import android.widget.SeekBar;
 			android.graphics.PorterDuff.Mode.SRC_ATOP);
 				
 		//change the theme wireframe text
-			if(activity.themeWireframe.getVisibility() == View.VISIBLE) {
+			if(activity.textPanel.getVisibility() == View.VISIBLE) {
 		    	if(activity.themeStateOne.getVisibility() == View.VISIBLE) {
 		        	activity.themeTextOne.setTextColor(colResult);
 		        	activity.themeColorIconOne.setColorFilter(colResult,
@@ -87,7 +87,7 @@ import android.widget.SeekBar;
 			  }
 		// change the caption text color - cover
 			if (activity.coverCaptionPanel.getVisibility() == View.VISIBLE) {
-		            activity.coverCaption.setColor(activity.hexLabel.getText().toString());
+		            activity.drawingView.setColor(activity.hexLabel.getText().toString());
 		            activity.coverColorIcon.setColorFilter(colResult,
 		        		android.graphics.PorterDuff.Mode.SRC_ATOP);
 			} 

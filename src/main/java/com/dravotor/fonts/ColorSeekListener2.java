@@ -64,7 +64,7 @@ class ColorSeekListener2 implements android.widget.SeekBar.OnSeekBarChangeListen
         }
         if (owner.backgroundRectPanel.getVisibility() == View.VISIBLE) {
             // фоновый прямоугольник
-            owner.backgroundRect.setColor(String.valueOf(owner.hexColorText.getText().toString()));
+            owner.drawingView.setColor(String.valueOf(owner.hexColorText.getText().toString()));
             owner.backgroundRectIcon.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
         }
     }

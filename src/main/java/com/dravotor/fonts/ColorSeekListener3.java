@@ -57,7 +57,7 @@ class ColorSeekListener3 implements SeekBar.OnSeekBarChangeListener {
         }
         if (editor.borderPanel.getVisibility() == View.VISIBLE) {
             // The picker takes the "#RRGGBB" string, not the int colour.
-            editor.colorPicker.setColor(String.valueOf(editor.hexLabel.getText().toString()));
+            editor.drawingView.setColor(String.valueOf(editor.hexLabel.getText().toString()));
             editor.borderIcon.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
         }
     }

@@ -12,7 +12,7 @@ class DecrementClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The slider clamps the value at zero. The follow-up task runs 25 ms later, after this
         // change.
-        editor.stepDownSeekBar.setProgress(editor.stepDownSeekBar.getProgress() - 1);
+        editor.brushSizeSeek.setProgress(editor.brushSizeSeek.getProgress() - 1);
         (new Handler()).postDelayed(new HideOverlaySecondTask(this), 25L);
     }
 }

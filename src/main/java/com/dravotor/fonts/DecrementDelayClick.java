@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Steps stepSeek down by one and restores the ready view 25 ms later.
+ * Steps brushSizeSeekBar down by one and brings the brush label back 25 ms later.
  */
 class DecrementDelayClick implements View.OnClickListener {
     final edit owner;
@@ -14,7 +14,7 @@ class DecrementDelayClick implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        this.owner.stepSeek.setProgress(this.owner.stepSeek.getProgress() - 1);
+        this.owner.brushSizeSeekBar.setProgress(this.owner.brushSizeSeekBar.getProgress() - 1);
         new Handler().postDelayed(new DecrementDoneRunnable(this), 25);
     }
 }

@@ -18,7 +18,7 @@ class DrawClickListener implements View.OnClickListener {
         owner.drawView.setErase(false);
         owner.eraseButton.setTextColor(Color.parseColor("#FFFFFF"));
         owner.drawButton.setTextColor(Color.parseColor("#263137"));
-        owner.eraseBackground.setBackgroundResource(R.drawable.state_bg_dark);
+        owner.eraseButton.setBackgroundResource(R.drawable.state_bg_dark);
         owner.drawButton.setBackgroundResource(R.drawable.state_bg_light);
     }
 }

@@ -11,6 +11,6 @@ class EnableButtonsRunnable implements Runnable {
     @Override
     public void run() {
         holder.activity.pickImageButton.setEnabled(true);
-        holder.activity.secondaryButton.setEnabled(true);
+        holder.activity.imageSizeLabel.setEnabled(true);
     }
 }

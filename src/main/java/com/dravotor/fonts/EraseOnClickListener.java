@@ -22,7 +22,7 @@ class EraseOnClickListener implements View.OnClickListener
         owner.drawView.setErase(true);
         owner.eraseButton.setTextColor(Color.parseColor("#263137"));
         owner.drawButton.setTextColor(Color.parseColor("#FFFFFF"));
-        owner.eraseBackground.setBackgroundResource(R.drawable.state_bg_light);
+        owner.eraseButton.setBackgroundResource(R.drawable.state_bg_light);
         owner.drawButton.setBackgroundResource(R.drawable.state_bg_dark);
     }
 }

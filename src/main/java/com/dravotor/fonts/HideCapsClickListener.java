@@ -17,6 +17,6 @@ class HideCapsClickListener implements View.OnClickListener {
 		owner.mainTextLayer.setAllCaps(false);
 		owner.strokeTextLayer.setAllCaps(false);
 		owner.shadowTextLayer.setAllCaps(false);
-		owner.glowTextLayer.setAllCaps(false);
+		owner.backText.setAllCaps(false);
 	}
 }

@@ -13,7 +13,7 @@ class IncrementDoneRunnable implements Runnable {
     }
 
     public void run() {
-        this.owner.owner.busyView.setVisibility(View.GONE);
-        this.owner.owner.readyView.setVisibility(View.VISIBLE);
+        this.owner.owner.brushPreviewLayout.setVisibility(View.GONE);
+        this.owner.owner.brushLabelText.setVisibility(View.VISIBLE);
     }
 }

@@ -16,8 +16,8 @@ class LineSpacingSeekListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // The multiplier is progress / 50, so 50 is normal spacing and 75 gives 1.5.
         editor.backText.setLineSpacing(0.0F, progress / 50.0F);
-        editor.previewTextCopy.setLineSpacing(0.0F, progress / 50.0F);
-        editor.previewTextAlt.setLineSpacing(0.0F, progress / 50.0F);
+        editor.mainText.setLineSpacing(0.0F, progress / 50.0F);
+        editor.outlineText.setLineSpacing(0.0F, progress / 50.0F);
         editor.shadowPreviewText.setLineSpacing(0.0F, progress / 50.0F);
         // The shown value is the multiplier, so 25 shows 0.5. Below 50 the length limit is 4, for
         // values such as 0.98.

@@ -21,7 +21,7 @@ class MirrorFlipClickListener implements View.OnClickListener {
 			// together or the layers go out of line.
 			owner.mirrorImage.setScaleX(-1);
 			owner.strokeTextLayer.setScaleX(-1);
-			owner.glowTextLayer.setScaleX(-1);
+			owner.backText.setScaleX(-1);
 			owner.shadowTextLayer.setScaleX(-1);
 			owner.mainTextLayer.setScaleX(-1);
 			// update button to enabled
@@ -31,7 +31,7 @@ class MirrorFlipClickListener implements View.OnClickListener {
 		}else {
 			owner.mirrorImage.setScaleX(1);
 			owner.strokeTextLayer.setScaleX(1);
-			owner.glowTextLayer.setScaleX(1);
+			owner.backText.setScaleX(1);
 			owner.shadowTextLayer.setScaleX(1);
 			owner.mainTextLayer.setScaleX(1);
 			owner.mirrorImage.setSelected(true);

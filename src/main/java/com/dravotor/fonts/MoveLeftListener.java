@@ -17,6 +17,6 @@ class MoveLeftListener implements View.OnClickListener {
         //click on the move left icon to move the text area by one pixel
         editor.textArea.setX(editor.textArea.getX()-1);
         //the input moves with the text area
-        editor.textAreaInput.setX(editor.textAreaInput.getX()-1);
+        editor.selectionFrame.setX(editor.selectionFrame.getX()-1);
     }
 }

@@ -14,6 +14,6 @@ class MoveUpClickListener implements View.OnClickListener {
 
         // The text and its guide move together by 1 px so they stay aligned.
         activity.movableText.setY(activity.movableText.getY() - 1);
-        activity.movableGuide.setY(activity.movableGuide.getY() - 1);
+        activity.selectionFrame.setY(activity.selectionFrame.getY() - 1);
     }
 }

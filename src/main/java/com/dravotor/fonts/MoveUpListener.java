@@ -17,6 +17,6 @@ class MoveUpListener implements View.OnClickListener {
         //click on the move up icon to move the text area by one pixel
         editor.textArea.setY(editor.textArea.getY()-1);
         //the input moves with the text area
-        editor.textAreaInput.setY(editor.textAreaInput.getY()-1);
+        editor.selectionFrame.setY(editor.selectionFrame.getY()-1);
     }
 }

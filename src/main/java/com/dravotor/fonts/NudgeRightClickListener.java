@@ -16,8 +16,8 @@ class NudgeRightClickListener implements View.OnClickListener
      */
     public void onClick(View v)
     {
-        editor.leftPreview.setX(editor.leftPreview.getX() + 1f);
+        editor.dragLayer.setX(editor.dragLayer.getX() + 1f);
 
-        editor.rightPreview.setX(editor.rightPreview.getX() + 1f);
+        editor.selectionFrame.setX(editor.selectionFrame.getX() + 1f);
     }
 }

@@ -16,7 +16,7 @@ class PaddingSeekListener3 implements SeekBar.OnSeekBarChangeListener {
         // Each progress step is 5 pixels of padding: the horizontal padding comes from this bar
         // and the vertical from paddingSeek.
         editor.paddedLayout.setPadding(progress * 5, vertical * 5, progress * 5, vertical * 5);
-        editor.shadowOffsetSeek.setProgress(progress);
+        editor.paddingHorizontalSeekBar.setProgress(progress);
         // The labels show the progress negated, so progress 4 displays as -4.
         editor.paddingLabel.setText(String.valueOf(progress * -1));
         editor.valueLabel.setText(String.valueOf(progress * -1));

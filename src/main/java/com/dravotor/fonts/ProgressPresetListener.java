@@ -19,6 +19,6 @@ class ProgressPresetListener
     {
         // SeekBar clamps the value to its range, so 180 takes effect only if the bar's maximum is
         // at least 180.
-        activity.presetSeekBar.setProgress(180);
+        activity.angleSeekBar.setProgress(180);
     }
 }

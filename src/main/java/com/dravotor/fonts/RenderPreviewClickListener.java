@@ -14,7 +14,7 @@ class RenderPreviewClickListener implements View.OnClickListener
     }
 
     /**
-     * Shows the preview and result panels, then renders sourceImage once and shares the bitmap
+     * Shows the preview and result panels, then renders canvasLayout once and shares the bitmap
      * with both image views.
      */
     public void onClick(View v)
@@ -29,7 +29,7 @@ class RenderPreviewClickListener implements View.OnClickListener
 
         // render the source image, and show it in the preview images
 
-        Bitmap bitmap = editor.renderBitmap(editor.sourceImage);
+        Bitmap bitmap = editor.renderBitmap(editor.canvasLayout);
 
         editor.previewImage.setImageBitmap(bitmap);
 

@@ -13,7 +13,7 @@ class ResetActionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         editor.clearSelection();
-        editor.confirmButton.performClick();
+        editor.layoutButton.performClick();
         // hideOverlay runs 50 ms after the confirm click.
         new Handler().postDelayed(new DelayedActionTask(this), 50);
     }

@@ -42,7 +42,7 @@ class ResetAfterClickTask implements Runnable
         // tapped.
         listener.owner.toggleButton.performClick();
 
-        listener.owner.rightPreview.setVisibility(View.VISIBLE);
+        listener.owner.selectionFrame.setVisibility(View.VISIBLE);
 
         listener.owner.hintA.setVisibility(View.GONE);
 

@@ -22,9 +22,9 @@ class ResetControlsTask implements Runnable {
         activity.sizeSeekBar.setProgress(100);
 
         // The transparency bars use 0..255, so 255 is fully opaque.
-        activity.transparencySeekBar.setProgress(255);
-        activity.transparencySeekBar2.setProgress(255);
-        activity.transparencySeekBar3.setProgress(255);
+        activity.imageSaturationSeek.setProgress(255);
+        activity.contrastSeekBar.setProgress(255);
+        activity.brightnessSeek.setProgress(255);
 
         activity.hueSeekBar.setProgress(0);
         activity.skewXSeekBar.setProgress(0);

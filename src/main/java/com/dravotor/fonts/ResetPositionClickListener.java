@@ -16,8 +16,8 @@ class ResetPositionClickListener implements View.OnClickListener
      */
     public void onClick(View v)
     {
-        editor.leftPreview.setX(editor.anchorView.getX());
+        editor.dragLayer.setX(editor.anchorView.getX());
 
-        editor.rightPreview.setX(editor.anchorView.getX());
+        editor.selectionFrame.setX(editor.anchorView.getX());
     }
 }

@@ -28,8 +28,8 @@ class ResetStylesListener implements View.OnClickListener {
         owner.skewSeekBar.setProgress(0);
         owner.positionSeekBar.setProgress(50);
         owner.rotationSeekBar.setProgress(0);
-        owner.hueShiftSeekBar.setProgress(180);
-        owner.gradientAngleSeekBar.setProgress(180);
+        owner.rotationYSeek.setProgress(180);
+        owner.angleSeekBar.setProgress(180);
         owner.opacitySeekBar.setProgress(100);
         owner.sizeSeekBar.setProgress(100);
         owner.blurSeekBar.setProgress(0);

@@ -28,7 +28,7 @@ class RotationSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 		owner.mainTextLayer.setRotationX((progress - 180) / 2);
 		owner.strokeTextLayer.setRotationX((progress - 180) / 2);
 		owner.shadowTextLayer.setRotationX((progress - 180) / 2);
-		owner.glowTextLayer.setRotationX((progress - 180) / 2);
+		owner.backText.setRotationX((progress - 180) / 2);
 		owner.angleSeekBar.setProgress(progress);
 	}
 

@@ -12,6 +12,6 @@ class ShadowOffsetMinusClickListener implements View.OnClickListener {
     @Override
     public void onClick(View click) {
         // Lowers the bar by one; SeekBar clamps at its minimum.
-        editor.shadowOffsetSeek.setProgress(editor.shadowOffsetSeek.getProgress() - 1);
+        editor.paddingHorizontalSeekBar.setProgress(editor.paddingHorizontalSeekBar.getProgress() - 1);
     }
 }

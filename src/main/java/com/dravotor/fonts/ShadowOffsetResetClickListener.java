@@ -12,6 +12,6 @@ class ShadowOffsetResetClickListener implements View.OnClickListener {
     @Override
     public void onClick(View click) {
         // Moving to 0 fires the bar's change listener.
-        editor.shadowOffsetSeek.setProgress(0);
+        editor.paddingHorizontalSeekBar.setProgress(0);
     }
 }

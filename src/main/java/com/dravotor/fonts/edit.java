@@ -47,33 +47,31 @@ public class edit extends Activity {
     SeekBar alphaSeekBar, layersAlphaSeekBar, alphaSeek, secondarySeek, overlayAlphaSeekBar, textAlphaSeekBar,
             textOpacitySeek, opacitySeekBar, shadowSeekBar, shadowSeek, sizeSeekBar, sizeSeek, layerSizeSeekBar,
             textSizeSeek, textSizeSeekBar, scaleSeekBar, fontSizeSeekBar, hueSeekBar, hueSeek, saturationSeekBar,
-            brightnessSeekBar, valueSeek, sharpnessSeek, redSeekBar, redSeek, opacitySeek, greenSeekBar,
+            brightnessSeekBar, valueSeek, redSeekBar, redSeek, greenSeekBar,
             greenSeek, blueSeekBar, blueSeek, shadowRadiusSeekBar, shadowRadiusSeek, glowRadiusSeek,
-            shadowSyncSeekBar, redSeekBarAlt, imageTintSeek, brushBlurSeekBar, brushOpacitySeekBar,
-            brushSizeSeek, eraseSizeSeekBar, stepDownSeekBar, brushSizeSeekBar, stepSeek, eraseThresholdSeekBar,
+            shadowSyncSeekBar, imageTintSeek, brushBlurSeekBar, brushOpacitySeekBar,
+            brushSizeSeek, eraseSizeSeekBar, brushSizeSeekBar, eraseThresholdSeekBar,
             rangeSeekBar, shapeBlueSeekBar, shapeBlurSeekBar, shapeContrastSeekBar, shapeCornerSeekBar,
             shapeGreenSeekBar, shapeHueSeekBar, shapeOpacitySeekBar, shapeRedSeekBar, shapeRotationSeekBar,
             shapeSeekBar, shapeSaturationSeekBar, shapeScaleSeekBar, layerRotationSeekBar, rotationSeekBar,
-            scaleYSeekBar, scaleYSeek, resetSeek, imageSaturationSeek, transparencySeekBar, contrastSeekBar,
-            imageContrastSeek, contrastSeek, transparencySeekBar2, brightnessSeek, imageBrightnessSeek,
-            transparencySeekBar3, imageAlphaSeek, imageScaleXSeek, imageScaleYSeek, backgroundSeekBar,
+            scaleYSeekBar, scaleYSeek, resetSeek, imageSaturationSeek, contrastSeekBar,
+            imageContrastSeek, contrastSeek, brightnessSeek, imageBrightnessSeek,
+            imageAlphaSeek, imageScaleXSeek, imageScaleYSeek, backgroundSeekBar,
             backgroundLevelSeekBar, scaleSeek, zoomSeekBar, rotationSeek, rotationSyncSeekBar,
-            angleSeekBar, presetSeekBar, rotationXSeek, gradientAngleSeekBar, rotationYSeek, hueShiftSeekBar,
-            letterSpacingSeekBar, letterSpacingSeek, letterSpacingSyncSeekBar, spacingSeekBar, lineSpacingSeekBar,
-            lineHeightSeekBar, lineSpacingSeek, paddingHorizontalSeekBar, shadowOffsetSeek, paddingVerticalSeekBar,
-            paddingSeek, paddingSeekBar, shadowDxSeekBar, shadowOffsetXSeekBar, shadowDxSeek, greenSeekBarAlt,
-            shadowDySeekBar, shadowOffsetYSeekBar, shadowDySeek, blueSeekBarAlt, strokeSeekBar, strokeWidthSeek,
+            angleSeekBar, rotationXSeek, rotationYSeek, letterSpacingSeekBar, letterSpacingSeek, letterSpacingSyncSeekBar, spacingSeekBar, lineSpacingSeekBar,
+            lineHeightSeekBar, lineSpacingSeek, paddingHorizontalSeekBar, paddingVerticalSeekBar,
+            paddingSeek, paddingSeekBar, shadowDxSeekBar, shadowOffsetXSeekBar, shadowDxSeek, shadowDySeekBar, shadowOffsetYSeekBar, shadowDySeek, strokeSeekBar, strokeWidthSeek,
             blurSeekBar, blurSeek, skewSeekBar, skewSeek, skewXSeekBar, skewYSeekBar, curveSeek, pictureStrokeSeekBar,
             positionSeekBar, adjustSeekBar, adjustSeek, fineTuneSeekBar, fineSeek, stepSeekBar, stepUpSeekBar,
             secondStepSeekBar, nudgeSeekBar, percentSeekBar, resetSeekBar, progressBar;
     TextView alphaLabel, alphaValueText, textLayerMain, mainText, coloredText, fillTextView, layerOneText,
             colorText, themeTextOne, mainTextLayer, rotatedViewA, flipOverlayView,
-            frontTextView, gradientText, previewTextCopy, textLayerShadow, shadowText, shadowTextView,
+            frontTextView, gradientText, textLayerShadow, shadowText, shadowTextView,
             layerThreeText, themeTextThree, shadowTextLayer, rotatedViewC, flipShadowView,
             shadowPreviewText, textLayerStroke, outlineText, altColoredText, outlineTextView, layerTwoText,
             secondColorText, themeTextTwo, strokeTextLayer, rotatedViewB, flipOutlineView,
-            middleTextView, innerOutlineText, strokeText, previewTextAlt, textLayerBack, backText,
-            glowTextLayer, rotatedViewD, flipBackView, backTextView, outerOutlineText,
+            middleTextView, innerOutlineText, strokeText, textLayerBack, backText,
+            rotatedViewD, flipBackView, backTextView, outerOutlineText,
             baseText, baseTextView, layerText, alphaMinusButton, alphaDecrementButton, alphaStepDownButton,
             alphaMaxButton, alphaFullButton, alphaResetButton, lockButton, alphaSeekPlusButton, alphaSeekMinusButton,
             alphaSeekMaxButton, alphaSeekResetButton, alphaValueLabel, textAlphaLabel, opacityValueText,
@@ -103,8 +101,8 @@ public class edit extends Activity {
             sizePresetLabel20, sizePresetLabel21, sizePresetLabel22, sizePresetLabel23, sizePresetLabel24,
             sizePresetLabel25, sizePresetLabel26, sizePresetLabel27, sizePresetLabel28, sizePresetLabel29,
             sizePresetLabel30, sizePresetLabel31, brushBlurTab, brushBlurValueText, brushLabel, brushLabelText,
-            readyView, brushPreviewText, brushSizeLabel, brushSizeTab, brushSizeText, brushTabLabel,
-            drawModeTab, drawModeText, eraseBackground, eraseButton, eraseModeText, opacityValueLabel,
+            brushPreviewText, brushSizeLabel, brushSizeTab, brushSizeText, brushTabLabel,
+            drawModeTab, drawModeText, eraseButton, eraseModeText, opacityValueLabel,
             sampleTextPrimary, sampleTextSecondary, shapeValueLabel, sizeLabel, sizeTabLabel, brushSwatchLabel,
             sketchButton, brushSizeResetButton, brushResetButton, rangeResetButton, eraseSaveButton,
             eraseDialogButton, shapeModeButton, shapeResetButton, shapeBlueMinusButton, shapeBluePlusButton,
@@ -121,7 +119,7 @@ public class edit extends Activity {
             actionButton, pickerButton, thirdPanelButton, firstPanelButton, secondPanelButton, refreshButton,
             previewHintButton, showEditButton, mainToolsBackButton, mainMenuBackButton, closeOptionsButton,
             showPanelAButton, subMenuButton, alternatePanelButton, sizeTabButton, infoButton, infoBackButton,
-            galleryButton, toolsButton, pickImageButton, imageSizeLabel, secondaryButton, widthLabel,
+            galleryButton, toolsButton, pickImageButton, imageSizeLabel, widthLabel,
             heightLabel, sizeApplyButton, sizeWarningText, savedWidthText, savedHeightText, doubleSizeButton,
             textMirror, ratioResetButton, closeRatioButton, ratioApplyButton, fitButton, filterTabButton,
             filterOptionButton, adjustToolButton, filterToolButton, adjustOkButton,
@@ -178,8 +176,8 @@ public class edit extends Activity {
             animatedLayout, animatedControls, staticLayout, staticControls, pictureControls;
     View alphaLayer, alphaHint, alphaTarget, detailsPanel, detailPanel, detailsHeader, overlayLayer,
             dragViewA, opacityOverlay, opacityBadge, opacityLayer, shadowLayer, sizeRowLabel, selectionFrame,
-            textFrame, textLayoutFrame, dragHandle, dragLayerPreview, movableGuide, moveLayerPreview,
-            offsetLayerPreview, rightPreview, scaleLayerPreview, textAreaInput, textBorder, scaledBorder,
+            textFrame, textLayoutFrame, dragHandle, dragLayerPreview, moveLayerPreview,
+            offsetLayerPreview, scaleLayerPreview, textBorder, scaledBorder,
             stretchedBorder, controlPanel, textHandle, rateOverlay, toolbarPanel, topMenu, menuPanel,
             menuLayout, toolsPanel, fontPanel, colorPanel, shadowPanel, drawPanel, strokePanel, bottomBar,
             bottomMenu, sideMenu, styleMenu, effectMenu, extraMenu, firstPanelMenu, editPanel, workspace,
@@ -187,14 +185,14 @@ public class edit extends Activity {
             colorRow, saturationRow, rgbPanel, pickerPreviewView, pickerValueView, cursorBarA, cursorBarB,
             hexPanel, inputPanel, colorPanelControls, colorControls, controlButtons, colorBgA, colorBgB,
             settingsPanel, gradientPanel, toolButtonA, toolButtonB, toolButtonC, toolButtonD, toolButtonE,
-            cropPanel, menuBar, gridLayout, imageView, textPanel, textColorPanel, themeWireframe, textParamsPanel,
+            cropPanel, menuBar, gridLayout, imageView, textPanel, textColorPanel, textParamsPanel,
             textEffectPanel, themeTabOne, themeTabTwo, themeTabThree, fillOptions, strokeOptions, shadowIndicatorOne,
             shadowIndicatorTwo, shadowIndicatorThree, shadowIndicatorFour, shadowButtonTwo, shadowButtonThree,
             shadowButtonFour, backgroundColorPanel, trueColorPanel, backgroundPanel, backgroundTab,
             labelColorPanel, labelPanel, insertTextPanel, highlightTab, pictureTextPanel, paintColorTab,
             brushTab, coverCaptionPanel, backgroundRectPanel, borderPanel, shapeDrawPanel, adjustPanel,
             brushButton, brushTabButton, brushControls, brushPanel, brushPanelControls, brushPanelTitle,
-            brushPreview, brushPreviewLayout, busyView, brushSizeCard, brushSizeControls, clearButton,
+            brushPreview, brushPreviewLayout, brushSizeCard, brushSizeControls, clearButton,
             colorPickerLayout, colorToolButton, defaultShapeButton, dragGuide, anchorView, centerGuide,
             dragIndicator, overlayGuide, drawOptionsLayout, drawToolbar, eraseControls, eraseDoneButton,
             eraseHintView, eraseModeIndicator, eraseOptionsBar, eraseOverlay, eraseToolbar, fitScreenButton,
@@ -206,7 +204,7 @@ public class edit extends Activity {
             touchHint, hidePanelsButton, showPanelsButton, toolPanel, editorPanel, editorControls,
             subMenu, subMenuBar, expandButton, collapseButton, extraMenuButton, primaryMenuButton,
             secondaryMenuButton, textToolsIcon, quickPanel, adjustHeader, layoutPanel, layoutPanelBar,
-            layoutButton, confirmButton, layoutOptions, menuButton, menuHint, toolbarButton, menuShade, menuHeader,
+            layoutButton, layoutOptions, menuButton, menuHint, toolbarButton, menuShade, menuHeader,
             menuItems, menuFooter, menuDivider, firstTabLayout, secondTabLayout, menuPanelA, menuPanelB,
             infoPanelA, infoPanelB, keyboardToolbar, optionsPanel, optionPanel, alternatePanel, optionsBackground,
             sidePanel, bottomPanel, editPanelButtons, mainPanel, popupPanel, mainToolsPanel, secondaryToolsPanel,
@@ -240,10 +238,10 @@ public class edit extends Activity {
             shadowMarker, shadowControls, shadowLabel, shadowRow, shadowRowLabel, colorPreviewPanel,
             shadowControlsPanel, shadowControlsBar, strokeButtons, strokeMarker, styleListLayout, styleEditLayout,
             styleApplyButton, stepIndicator, nudgeOverlay, rangeIndicator, applyButton;
-    RelativeLayout textLayer, textContainer, textLayout, dragLayer, frontLayer, leftPreview, movableText,
+    RelativeLayout textLayer, textContainer, textLayout, dragLayer, frontLayer, movableText,
             moveLayer, offsetLayer, scaleLayer, selectedLayer, textArea, scaledLayer, stretchedLayer,
             paddedFrame, paddedLayout, canvasLayout, canvasLayer, canvasView, previewFrame, captureArea,
-            workArea, sourceImage, zoomLayout, eraseLayout, shapeLayout, canvasFrame, previewContainer,
+            workArea, zoomLayout, eraseLayout, shapeLayout, canvasFrame, previewContainer,
             styleButton1, styleButton2, styleButton3, styleButton4, styleButton5, styleButton6, styleButton7,
             styleButton8, styleButton9, styleButton10, styleButton11, styleButton12, styleButton13,
             styleButton14, styleButton15, styleButton16, styleButton17, styleButton18, styleButton19,
@@ -273,7 +271,7 @@ public class edit extends Activity {
             shapeRotationView, sixthLayerImage, gifView6, lotPart6, layerImage6, stickerImage, tenthLayerImage,
             gifView10, lotPart10, layerImage10, thirdLayerImage, gifView3, lotPart3, layerImage3, brushSwatchButton,
             brushSwatchIcon, thumbnailImage, previewThumbnail, snapshotImage, frameImage, logoImage,
-            pictureView, loadingImage, mainPreview, photoView, photoLayer, previewA, copyPreview, blurredPreview,
+            pictureView, loadingImage, mainPreview, photoView, photoLayer, previewA, blurredPreview,
             tintedPreview, hueOverlay, photoPreviewView, photoPreview, previewB, photoFilterView, photoThumbnail,
             previewC, overlayImage, layerImage11, previewImage, firstPreviewImage, firstPreviewThumb,
             secondPreviewImage, secondPreviewThumb, resultImage, sharePreview, savePreview, effectImage;
@@ -285,7 +283,7 @@ public class edit extends Activity {
             hexColor11, brandColor12Text, hexColor12, brandColor13Text, hexColor13, brandColor14Text,
             hexColor14, sizeInputA, widthInput, widthField, sizeInputB, heightInput, heightField, ratioWidthInput,
             ratioHeightInput;
-    sketchview drawingView, paintView, coverCaption, backgroundRect, colorPicker, drawView, drawingLayer,
+    sketchview drawingView, paintView, drawView, drawingLayer,
             sketchView, shapeDrawPad;
     erase_view eraseView, eraserView;
 
@@ -1516,22 +1514,21 @@ public class edit extends Activity {
         textLayerMain = coloredText = fillTextView = layerOneText = mainText;
         colorText = themeTextOne = mainTextLayer = rotatedViewA = mainText;
         flipOverlayView = frontTextView = gradientText = mainText;
-        previewTextCopy = mainText;
         textLayerShadow = shadowTextView = layerThreeText = themeTextThree = shadowText;
         shadowTextLayer = rotatedViewC = flipShadowView = shadowText;
         shadowPreviewText = shadowText;
         textLayerStroke = altColoredText = outlineTextView = layerTwoText = outlineText;
         secondColorText = themeTextTwo = strokeTextLayer = rotatedViewB = outlineText;
         flipOutlineView = middleTextView = innerOutlineText = outlineText;
-        strokeText = previewTextAlt = outlineText;
-        textLayerBack = glowTextLayer = rotatedViewD = backText;
+        strokeText = outlineText;
+        textLayerBack = rotatedViewD = backText;
         flipBackView = backTextView = outerOutlineText = baseText = backText;
         baseTextView = layerText = backText;
         detailsPanel = detailPanel;
         dragViewA = overlayLayer;
         textOpacitySeek = textAlphaSeekBar;
         textLayer = textContainer = textLayout = frontLayer = dragLayer;
-        leftPreview = movableText = moveLayer = offsetLayer = dragLayer;
+        movableText = moveLayer = offsetLayer = dragLayer;
         scaleLayer = selectedLayer = textArea = scaledLayer = dragLayer;
         stretchedLayer = paddedFrame = paddedLayout = dragLayer;
         shadowSeek = shadowSeekBar;
@@ -1540,8 +1537,8 @@ public class edit extends Activity {
         sizeSeek = layerSizeSeekBar = sizeSeekBar;
         textSizeSeekBar = textSizeSeek;
         textFrame = textLayoutFrame = dragHandle = dragLayerPreview = selectionFrame;
-        movableGuide = moveLayerPreview = offsetLayerPreview = rightPreview = selectionFrame;
-        scaleLayerPreview = textAreaInput = textBorder = scaledBorder = selectionFrame;
+        moveLayerPreview = offsetLayerPreview = selectionFrame;
+        scaleLayerPreview = textBorder = scaledBorder = selectionFrame;
         stretchedBorder = selectionFrame;
         textHandle = controlPanel;
         topMenu = toolbarPanel;
@@ -1552,14 +1549,14 @@ public class edit extends Activity {
         bottomMenu = bottomBar;
         slideInView = fadeView = introCard;
         canvasLayer = canvasView = previewFrame = captureArea = canvasLayout;
-        workArea = sourceImage = zoomLayout = canvasLayout;
+        workArea = zoomLayout = canvasLayout;
         inputText = inputField = textPreview = textInput;
         doneButton = hideKeyboardButton;
         labelTextView = insertTextPreview = highlightText = pictureText = labelText;
         textColorTarget = labelText;
         hueSeek = hueSeekBar;
-        valueSeek = sharpnessSeek = brightnessSeekBar;
-        redSeek = opacitySeek = redSeekBar;
+        valueSeek = brightnessSeekBar;
+        redSeek = redSeekBar;
         greenSeek = greenSeekBar;
         blueSeek = blueSeekBar;
         colorSwatch = colorIcon = mainSelectBg = colorPreviewIcon = colorPreview;
@@ -1569,7 +1566,7 @@ public class edit extends Activity {
         hexColorText = hexLabel;
         hexColorInput = hexInput;
         colorControls = colorPanelControls;
-        textColorPanel = themeWireframe = textParamsPanel = textEffectPanel = textPanel;
+        textColorPanel = textParamsPanel = textEffectPanel = textPanel;
         textColorTab = fillModeIndicator = layerOnePanel = themeStateOne;
         outlineColorTab = secondColorTab = altTextColorPanel = outlineModeIndicator = themeStateTwo;
         layerTwoPanel = themeStateTwo;
@@ -1578,12 +1575,12 @@ public class edit extends Activity {
         outlineColorIcon = altTextColorIcon = outlineModeIcon = secondColorSwatch = themeColorIconTwo;
         layerTwoIcon = themeColorIconTwo;
         shadowColorIcon = shadowModeIcon = shadowColorSwatch = layerThreeIcon = themeColorIconThree;
-        shadowRadiusSeek = glowRadiusSeek = shadowSyncSeekBar = redSeekBarAlt = shadowRadiusSeekBar;
+        shadowRadiusSeek = glowRadiusSeek = shadowSyncSeekBar = shadowRadiusSeekBar;
         trueColorPanel = backgroundPanel = backgroundTab = backgroundColorPanel;
         topBackground = backgroundColorView;
         labelPanel = insertTextPanel = highlightTab = pictureTextPanel = labelColorPanel;
         brushTab = coverCaptionPanel = backgroundRectPanel = borderPanel = paintColorTab;
-        paintView = coverCaption = backgroundRect = colorPicker = drawingView;
+        paintView = drawingView;
         drawView = drawingLayer = sketchView = drawingView;
         paintColorIcon = brushColorSwatch = backgroundRectIcon = borderIcon = coverColorIcon;
         hexColor1 = brandColor1Text;
@@ -1604,15 +1601,11 @@ public class edit extends Activity {
         savedHeightText = heightInput = heightField = sizeInputB;
         baseImage = lotPart0 = gifPreviewImage;
         brushTabButton = brushButton;
-        readyView = brushLabelText;
-        busyView = brushPreviewLayout;
-        eraseSizeSeekBar = stepDownSeekBar = brushSizeSeek;
-        stepSeek = brushSizeSeekBar;
+        eraseSizeSeekBar = brushSizeSeek;
         dragGuide = anchorView = centerGuide = overlayGuide = dragIndicator;
         drawModeText = drawModeTab;
         normalModeButton = drawModeTab;
         eighthLayerImage = lotPart8 = layerImage8 = gifView8;
-        eraseBackground = eraseButton;
         eraserView = eraseView;
         fifthLayerImage = lotPart5 = layerImage5 = gifView5;
         firstLayerImage = lotPart1 = layerImage1 = gifView1;
@@ -1637,26 +1630,20 @@ public class edit extends Activity {
         effectsPanel = effectPanel;
         defaultTabButton = canvasTab;
         closeTextButton = closeToolsButton;
-        confirmButton = layoutButton;
-        secondaryButton = imageSizeLabel;
         pictureTab = colorOnButton;
         pictureSecondTab = colorOffButton;
         mainPreview = photoLayer = previewA = photoView;
-        transparencySeekBar = imageSaturationSeek;
-        imageContrastSeek = contrastSeek = transparencySeekBar2 = contrastSeekBar;
-        imageBrightnessSeek = transparencySeekBar3 = brightnessSeek;
+        imageContrastSeek = contrastSeek = contrastSeekBar;
+        imageBrightnessSeek = brightnessSeek;
         photoPreview = previewB = photoPreviewView;
         photoThumbnail = previewC = photoFilterView;
-        copyPreview = hueOverlay;
-        presetSeekBar = rotationXSeek = gradientAngleSeekBar = angleSeekBar;
-        hueShiftSeekBar = rotationYSeek;
+        rotationXSeek = angleSeekBar;
         plainFontText = previewText;
         letterSpacingSeek = letterSpacingSyncSeekBar = spacingSeekBar = letterSpacingSeekBar;
         lineHeightSeekBar = lineSpacingSeek = lineSpacingSeekBar;
-        shadowOffsetSeek = paddingHorizontalSeekBar;
         paddingSeek = paddingVerticalSeekBar;
-        shadowOffsetXSeekBar = shadowDxSeek = greenSeekBarAlt = shadowDxSeekBar;
-        shadowOffsetYSeekBar = shadowDySeek = blueSeekBarAlt = shadowDySeekBar;
+        shadowOffsetXSeekBar = shadowDxSeek = shadowDxSeekBar;
+        shadowOffsetYSeekBar = shadowDySeek = shadowDySeekBar;
         shadowMarker = shadowIndicator;
         strokeWidthSeek = strokeSeekBar;
         styleUnselectedMark = styleHintLayout;
