@@ -50,7 +50,7 @@ class BrushBlurSeekBarListener implements SeekBar.OnSeekBarChangeListener{
         // The size card hides when the drag ends, and the brush views come back after 50 ms.
         editor.brushSizeCard.setVisibility(View.GONE);
         //first fade out effect panel
-        editor.fadeOutEffectPanel();
+        editor.applyChanges();
 
         final Handler handler=new Handler();
         handler.postDelayed(new ShowBrushViewsRunnable(this), 50);

@@ -71,7 +71,7 @@ class ColorPickerSeekListener implements SeekBar.OnSeekBarChangeListener {
 
     public void onStopTrackingTouch(SeekBar seekBar) {
         // State is captured once per drag, on release.
-        this.owner.captureState();
+        this.owner.applyChanges();
         new Handler().postDelayed(new ShowPairRunnable(this), 50);
     }
 }

@@ -114,7 +114,7 @@ class ColorSeekBarListener2 implements SeekBar.OnSeekBarChangeListener  {
     public void onStopTrackingTouch(SeekBar seekBar) {
 
         //first fade out effect panel
-        editor.fadeOutEffectPanel();
+        editor.applyChanges();
 
         final Handler handler=new Handler();
         handler.postDelayed(new ShowColorViewsRunnable(this), 50);

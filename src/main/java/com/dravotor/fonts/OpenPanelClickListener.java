@@ -12,8 +12,8 @@ class OpenPanelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        editor.openPanel();
-        // Shows the action view 75 ms after openPanel.
+        editor.closePanels();
+        // Shows the action view 75 ms after closePanels.
         new Handler().postDelayed(new ShowActionViewRunnable(this), 75);
     }
 }

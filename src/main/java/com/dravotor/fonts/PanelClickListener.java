@@ -14,8 +14,8 @@ class PanelClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        owner.openPanel();
-        // The delay lets openPanel finish first.
+        owner.closePanels();
+        // The delay lets closePanels finish first.
         new Handler().postDelayed(new ShowPickerPanelTask(this), 75);
     }
 }

@@ -42,7 +42,7 @@ class SaturationSeekListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     public void onStopTrackingTouch(SeekBar seekBar) {
-        this.owner.captureState();
+        this.owner.applyChanges();
         new Handler().postDelayed(new ShowPhotoToolbarRunnable(this), 50);
     }
 }

@@ -54,7 +54,7 @@ class SizeSeekBarListener2 implements SeekBar.OnSeekBarChangeListener  {
     public void onStopTrackingTouch(SeekBar seekBar) {
 
         //first fade out effect panel
-        editor.fadeOutEffectPanel();
+        editor.applyChanges();
 
         final Handler handler=new Handler();
         handler.postDelayed(new ShowSizeToolbarRunnable(this), 50);

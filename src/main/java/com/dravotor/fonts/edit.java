@@ -2115,14 +2115,6 @@ public class edit extends Activity {
         applyChanges();
     }
 
-    void captureState() {
-        applyChanges();
-    }
-
-    void fadeOutEffectPanel() {
-        applyChanges();
-    }
-
     void updateLayout() {
         applyChanges();
     }
@@ -2249,10 +2241,6 @@ public class edit extends Activity {
     }
 
     void resetPanels() {
-        closePanels();
-    }
-
-    void openPanel() {
         closePanels();
     }
 
